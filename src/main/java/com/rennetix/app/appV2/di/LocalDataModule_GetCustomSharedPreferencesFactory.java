@@ -1,0 +1,43 @@
+package com.rennetix.app.appV2.di;
+
+import android.app.Application;
+import android.content.SharedPreferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies the "customPref" preferences. Android returns the same SharedPreferences object for a
+ * file name within a process, so repeated get() calls share state.
+ */
+public final class LocalDataModule_GetCustomSharedPreferencesFactory implements Factory<SharedPreferences> {
+  private final LocalDataModule module;
+
+  private final Provider<Application> contextProvider;
+
+  public LocalDataModule_GetCustomSharedPreferencesFactory(LocalDataModule module,
+      Provider<Application> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public SharedPreferences get() {
+    return getCustomSharedPreferences(module, contextProvider.get());
+  }
+
+  public static LocalDataModule_GetCustomSharedPreferencesFactory create(LocalDataModule module,
+      Provider<Application> contextProvider) {
+    return new LocalDataModule_GetCustomSharedPreferencesFactory(module, contextProvider);
+  }
+
+  /**
+   * A null from the module raises NullPointerException here.
+   */
+  public static SharedPreferences getCustomSharedPreferences(LocalDataModule instance,
+      Application context) {
+    return Preconditions.checkNotNullFromProvides(instance.getCustomSharedPreferences(context));
+  }
+}

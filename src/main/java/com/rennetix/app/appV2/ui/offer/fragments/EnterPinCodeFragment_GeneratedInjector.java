@@ -1,0 +1,5 @@
+package com.rennetix.app.appV2.ui.offer.fragments;
+
+public interface EnterPinCodeFragment_GeneratedInjector {
+  void injectEnterPinCodeFragment(EnterPinCodeFragment enterPinCodeFragment);
+}

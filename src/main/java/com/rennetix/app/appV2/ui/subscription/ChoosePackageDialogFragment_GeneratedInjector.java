@@ -1,0 +1,15 @@
+package com.rennetix.app.appV2.ui.subscription;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = ChoosePackageDialogFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface ChoosePackageDialogFragment_GeneratedInjector {
+  void injectChoosePackageDialogFragment(ChoosePackageDialogFragment choosePackageDialogFragment);
+}

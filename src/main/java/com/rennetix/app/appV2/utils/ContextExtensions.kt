@@ -1,0 +1,68 @@
+package com.rennetix.app.appV2.utils
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.graphics.drawable.Drawable
+
+import androidx.annotation.ColorRes
+import androidx.annotation.DimenRes
+import androidx.annotation.DrawableRes
+import androidx.annotation.StyleRes
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.view.ContextThemeWrapper
+import androidx.core.content.ContextCompat
+
+fun Context.getColorCompat(@ColorRes color: Int): Int {
+    return ContextCompat.getColor(this, color)
+}
+
+fun Context.getDrawableCompat(@DrawableRes resId: Int): Drawable? {
+    return TintUtils.getDrawable(this, resId)
+}
+
+fun Context.getTintedDrawableCompat(@DrawableRes resId: Int, vararg color: Int): Drawable? {
+    return TintUtils.getTintedDrawable(this, resId, *color)
+}
+
+fun Context.getDimen(@DimenRes dimenId: Int): Int {
+    return resources.getDimensionPixelSize(dimenId)
+}
+
+fun Context.getThemedContext(@StyleRes themeResId: Int): Context {
+    return ContextThemeWrapper(this, themeResId)
+}
+
+/**
+ * Throws NullPointerException when getActivity() finds no Activity, for example for an application
+ * context.
+ */
+fun Context.requireActivity(): Activity = getActivity()!!
+
+fun Context.getActivity(): Activity? {
+    if (this is Activity) return this
+    // Looks through at most one ContextWrapper layer, so a context wrapped twice around an
+    // Activity returns null.
+    return (this as? ContextWrapper)?.baseContext as? Activity
+}
+
+fun Context.getAppCompatActivity(): AppCompatActivity? {
+    // Unwraps the same single ContextWrapper layer as getActivity().
+    if (this is AppCompatActivity) return this
+    return (this as? ContextWrapper)?.baseContext as? AppCompatActivity
+}
+
+/**
+ * Returns false when no Activity can be found, so a non-Activity context never counts as
+ * destroyed.
+ */
+fun Context.isActivityDestroyed(): Boolean {
+
+    if (this.getActivity()?.isDestroyed == true) {
+        return true
+    }
+    if (this.getActivity()?.isFinishing == true) {
+        return true
+    }
+    return false
+}

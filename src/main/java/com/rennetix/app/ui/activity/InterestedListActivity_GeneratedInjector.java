@@ -1,0 +1,14 @@
+package com.rennetix.app.ui.activity;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point through which the activity component injects InterestedListActivity.
+ */
+@GeneratedEntryPoint
+@InstallIn(ActivityComponent.class)
+public interface InterestedListActivity_GeneratedInjector {
+  void injectInterestedListActivity(InterestedListActivity interestedListActivity);
+}
