@@ -1,0 +1,8 @@
+package com.caltavik.generaladapter.interfaces
+
+/**
+ * Adapter events passed on to a view holder.
+ */
+interface RecyclerViewAdapterCallback {
+    fun onViewDetachedFromWindow()
+}
