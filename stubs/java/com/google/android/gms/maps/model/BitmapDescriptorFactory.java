@@ -1,0 +1,14 @@
+// Stand-in for BitmapDescriptorFactory of Google Play services maps
+// (com.google.android.gms:play-services-maps), which no registry serves: makes marker images.
+package com.google.android.gms.maps.model;
+
+public final class BitmapDescriptorFactory {
+
+    private BitmapDescriptorFactory() {
+    }
+
+    /** The default pin tinted with a hue from 0 to 360. */
+    public static BitmapDescriptor defaultMarker(float hue) {
+        return new BitmapDescriptor(hue);
+    }
+}
