@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.parcelableCreator
 
 data class SubscriptionResponse(
     @SerializedName("is_active") val isActive: Boolean? = null,
@@ -67,7 +68,7 @@ data class SubscriptionResponse(
                             repeat(size) {
                                 add(
                                     if (parcel.readInt() == 0) null
-                                    else Price.CREATOR.createFromParcel(parcel)
+                                    else parcelableCreator<Price>().createFromParcel(parcel)
                                 )
                             }
                         }
@@ -82,7 +83,7 @@ data class SubscriptionResponse(
                         // check.
                         ArrayList<SellingPoint>(size).apply {
                             repeat(size) {
-                                add(SellingPoint.CREATOR.createFromParcel(parcel))
+                                add(parcelableCreator<SellingPoint>().createFromParcel(parcel))
                             }
                         }
                     }
