@@ -1,6 +1,7 @@
 package com.rennetix.app.changes.model;
 
 import com.google.gson.annotations.SerializedName;
+import com.rennetix.app.models.settings.Sections;
 
 /**
  * Holds the "login" and "sections" feature blocks. Either is null when the server omits it.

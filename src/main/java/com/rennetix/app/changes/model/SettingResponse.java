@@ -1,6 +1,8 @@
 package com.rennetix.app.changes.model;
 
 import com.google.gson.annotations.SerializedName;
+import com.rennetix.app.models.settings.CitiesItem;
+import com.rennetix.app.models.settings.CountriesItem;
 
 import java.util.List;
 

@@ -97,7 +97,7 @@ abstract class $AutoValue_BrandDetails extends $$AutoValue_BrandDetails {
         if (stringListAdapter == null) {
           // The element type is given explicitly because ArrayList.class alone would lose the
           // String parameter.
-          this.stringListAdapter = stringListAdapter = gson.getAdapter(
+          this.stringListAdapter = stringListAdapter = (TypeAdapter<ArrayList<String>>) gson.getAdapter(
               TypeToken.getParameterized(ArrayList.class, String.class));
         }
         stringListAdapter.write(jsonWriter, object.menuImages());
@@ -175,7 +175,7 @@ abstract class $AutoValue_BrandDetails extends $$AutoValue_BrandDetails {
           case "menuImages": {
             TypeAdapter<ArrayList<String>> stringListAdapter = this.stringListAdapter;
             if (stringListAdapter == null) {
-              this.stringListAdapter = stringListAdapter = gson.getAdapter(
+              this.stringListAdapter = stringListAdapter = (TypeAdapter<ArrayList<String>>) gson.getAdapter(
                   TypeToken.getParameterized(ArrayList.class, String.class));
             }
             menuImages = stringListAdapter.read(jsonReader);

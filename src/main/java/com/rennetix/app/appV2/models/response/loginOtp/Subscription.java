@@ -1,6 +1,7 @@
 package com.rennetix.app.appV2.models.response.loginOtp;
 
 import com.google.gson.annotations.SerializedName;
+import com.rennetix.app.appV2.models.response.ExpiredAt;
 
 /**
  * Plain mutable Gson model. Gson fills the private fields by reflection, so the setters are not

@@ -1,6 +1,7 @@
 package com.rennetix.app.appV2.models.response.loginOtp;
 
 import com.google.gson.annotations.SerializedName;
+import com.rennetix.app.appV2.models.response.ExpiredAt;
 
 import java.util.List;
 

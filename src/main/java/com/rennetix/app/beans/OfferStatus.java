@@ -1,0 +1,6 @@
+package com.rennetix.app.beans;
+
+import java.io.Serializable;
+
+public class OfferStatus implements Serializable {
+}

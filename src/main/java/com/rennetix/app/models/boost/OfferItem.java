@@ -1,0 +1,4 @@
+package com.rennetix.app.models.boost;
+
+public class OfferItem {
+}

@@ -1,0 +1,4 @@
+package com.rennetix.app.models.settings;
+
+public class CitiesItem {
+}
