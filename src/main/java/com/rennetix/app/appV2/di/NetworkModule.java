@@ -24,6 +24,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Named;
 
+import okhttp3.HttpUrl;
 import okhttp3.OkHttpClient;
 import okhttp3.logging.HttpLoggingInterceptor;
 
@@ -40,6 +41,20 @@ public class NetworkModule {
     public static final String ORDER_BASE_URL = "https://orders.backend.example/";
     public static final String POINTS_BASE_URL = "https://00000000-0000-0000-0000-000000000000.mock.pstmn.io/";
 
+    /**
+     * The one setting that points the app at another backend, such as the stand-in on this machine:
+     * the system property "backend.url" (e.g. http://localhost:8080/) replaces the scheme, host and
+     * port of each base URL above and keeps its path. Unset, the base URLs stay as they are.
+     */
+    static String baseUrl(String url) {
+        String backend = System.getProperty("backend.url");
+        if (backend == null || backend.isEmpty()) {
+            return url;
+        }
+        HttpUrl to = HttpUrl.get(backend);
+        return HttpUrl.get(url).newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build().toString();
+    }
+
 
     @Provides
     @Named("global")
@@ -48,7 +63,7 @@ public class NetworkModule {
         // .../api/v2/users, while "/users" drops api/v2/. createAsync runs calls on OkHttp's
         // dispatcher threads, so subscribers need no subscribeOn.
         return new Retrofit.Builder()
-                .baseUrl("https://api.backend.example/api/v2/")
+                .baseUrl(baseUrl("https://api.backend.example/api/v2/"))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createAsync())
                 .addConverterFactory(gsonConverterFactory)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -62,7 +77,7 @@ public class NetworkModule {
         // Calls are subscribed on the injected scheduler (Schedulers.io() from provideSchedulers)
         // and run synchronously there.
         return new Retrofit.Builder()
-                .baseUrl(ORDER_BASE_URL)
+                .baseUrl(baseUrl(ORDER_BASE_URL))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(scheduler))
                 .addConverterFactory(gsonConverterFactory)
                 .addConverterFactory(GsonConverterFactory.create())
@@ -74,7 +89,7 @@ public class NetworkModule {
     @Named("points")
     Retrofit providePointsRetrofit(OkHttpClient okHttpClient, Scheduler scheduler, GsonConverterFactory gsonConverterFactory) {
         return new Retrofit.Builder()
-                .baseUrl(POINTS_BASE_URL)
+                .baseUrl(baseUrl(POINTS_BASE_URL))
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.createWithScheduler(scheduler))
                 .addConverterFactory(gsonConverterFactory)
                 .addConverterFactory(GsonConverterFactory.create())

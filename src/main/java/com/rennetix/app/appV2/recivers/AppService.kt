@@ -47,7 +47,7 @@ import com.huawei.hms.location.LocationSettingsRequest as HmsLocationSettingsReq
 import com.huawei.hms.location.SettingsClient as HmsLocationSettingsClient
 
 @AndroidEntryPoint
-class AppService : JobService() {
+class AppService : Hilt_AppService() {
 
     @Inject
     lateinit var gmsLocationRequest: LocationRequest

@@ -34,7 +34,7 @@ class PaymentViewModel @Inject constructor(private val apiService: PaymentApiSer
      * promoCode is passed unchanged to the subscription list request.
      */
     fun getSubscriptions(promoCode: String) {
-        apiService.getListOfSubscriptions(promoCode).mainThread()
+        mainThread(apiService.getListOfSubscriptions(promoCode))
             .subscribe(object : SingleObserver<Response<MainSubscriptionResponse>> {
                 override fun onSubscribe(d: Disposable) {
                     // Registered with the base view model so the subscription is tracked there.
@@ -66,7 +66,7 @@ class PaymentViewModel @Inject constructor(private val apiService: PaymentApiSer
     }
 
     fun createPaymentOrder(request: CreateOrderRequest) {
-        apiService.createPaymentOrder(request).mainThread()
+        mainThread(apiService.createPaymentOrder(request))
             .subscribe(object : SingleObserver<Response<CreatePaymentOrderResponse>> {
                 override fun onSubscribe(d: Disposable) {
                     addDisposable(d)
@@ -97,7 +97,7 @@ class PaymentViewModel @Inject constructor(private val apiService: PaymentApiSer
     }
 
     fun confirmOrder(request: ConfirmOrderRequest) {
-        apiService.confirmOrder(request).mainThread()
+        mainThread(apiService.confirmOrder(request))
             .subscribe(object : SingleObserver<Response<ConfirmPaymentOrderResponse>> {
                 override fun onSubscribe(d: Disposable) {
                     addDisposable(d)

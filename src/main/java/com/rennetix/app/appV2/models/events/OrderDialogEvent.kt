@@ -1,0 +1,3 @@
+package com.rennetix.app.appV2.models.events
+
+class OrderDialogEvent(var eventCode: Int)
