@@ -91,6 +91,12 @@ public class FragmentClaimOfferPinBindingImpl extends FragmentClaimOfferPinBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the same owner down, so the toolbar's lifecycle-aware observers follow this

@@ -83,6 +83,11 @@ public class RateUsPopupBindingImpl extends RateUsPopupBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With no expressions to evaluate, a pass only clears the dirty flags.
