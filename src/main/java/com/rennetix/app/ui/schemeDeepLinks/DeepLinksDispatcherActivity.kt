@@ -5,7 +5,7 @@ import com.rennetix.app.appV2.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeepLinksDispatcherActivity : BaseActivity() {
+class DeepLinksDispatcherActivity : Hilt_DeepLinksDispatcherActivity() {
     private var deepLinksDispatcherManager: DeepLinksDispatcherManager? = null
     private var dynamicLinksManager: DynamicLinksManager? = null
     /**
