@@ -46,6 +46,9 @@ class DialogManager {
             dismissDialog(dialog)
         }
 
+        @JvmStatic
+        fun isProgressDialogShowing(): Boolean = dialog?.isShowing == true
+
         fun showDialog(dialog: Dialog?) {
             // Exceptions from show, such as a window token that is gone, are swallowed and the
             // dialog just doesn't appear.

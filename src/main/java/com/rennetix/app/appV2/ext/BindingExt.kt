@@ -48,7 +48,7 @@ fun <T> Fragment.viewLifecycleLazy(initialise: () -> T): ReadOnlyProperty<Fragme
  * Runs the action with this as receiver only when other is non-null. A null result cannot tell a
  * skipped action from one that returned null.
  */
-inline infix fun <T1, T2, R> T1.letWith(other: T2?, action: T1.(T2) -> R): R? {
+inline fun <T1, T2, R> T1.letWith(other: T2?, action: T1.(T2) -> R): R? {
     return if (other != null) {
         action(other)
     } else null
