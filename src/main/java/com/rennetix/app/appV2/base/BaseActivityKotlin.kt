@@ -352,10 +352,10 @@ abstract class BaseActivityKotlin : AppCompatActivity() {
     override fun onDestroy() {
         super.onDestroy()
         destroyLocation()
-        destroy()
+        removeConnectivityObservers()
     }
 
-    private fun destroy() {
+    private fun removeConnectivityObservers() {
         // Guards the case where injection never happened before destruction, because reading an
         // unset lateinit throws.
         if (this::connectivityLiveData.isInitialized) {
@@ -376,7 +376,7 @@ abstract class BaseActivityKotlin : AppCompatActivity() {
         } else {
             val client = SmsRetriever.getClient(activity!!)
             val task = client.startSmsRetriever()
-            task.addOnSuccessListener<Void> {
+            task.addOnSuccessListener {
                 // API successfully started
             }
             task.addOnFailureListener { e -> LogUtils.e(e.message) }

@@ -69,7 +69,7 @@ open class BaseBottomSheetFragment : NewBaseFragment() {
             this.setCanceledOnTouchOutside(isCanceledOnTouchOutside)
             setOnShowListener {
                 //to make the background transparent
-                parentView?.setBackgroundColor(Color.TRANSPARENT)
+                getParentView<View>()?.setBackgroundColor(Color.TRANSPARENT)
 
                 if(forceExpandFullContent()){
                     behavior.state = BottomSheetBehavior.STATE_EXPANDED
