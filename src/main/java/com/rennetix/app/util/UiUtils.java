@@ -1,13 +1,9 @@
 package com.rennetix.app.util;
 
 import android.content.Context;
-import android.content.res.ColorStateList;
 import android.util.TypedValue;
 import android.view.ContextThemeWrapper;
 import android.view.View;
-
-import androidx.core.content.ContextCompat;
-import androidx.core.view.ViewCompat;
 
 import com.rennetix.app.R;
 
@@ -22,12 +18,12 @@ public class UiUtils {
     }
 
     /**
-     * A green, clickable button, or a grey one that takes no clicks when isDisabled.
+     * The action button at full strength, or faded out and taking no clicks when isDisabled; its
+     * (branded) background stays.
      */
     public static void enableDisableGreenBtn(Context context, View button, boolean isDisabled) {
         button.setEnabled(!isDisabled);
-        ViewCompat.setBackgroundTintList(button, ColorStateList.valueOf(
-                ContextCompat.getColor(context, isDisabled ? R.color.gray : R.color.green_color_rennetix)));
+        button.setAlpha(isDisabled ? 0.5f : 1f);
     }
 
     public static Context getLightThemedContext(Context context) {
