@@ -1,11 +1,16 @@
 // Stand-in for GoogleMap of Google Play services maps (com.google.android.gms:play-services-maps),
 // which no registry serves and whose map tiles can't be fetched here: keeps the camera, markers,
-// style and listeners the code sets; camera moves end at once and call the camera listeners.
+// circles, ground overlays, style and listeners the code sets; camera moves end at once and call
+// the camera listeners.
 package com.google.android.gms.maps;
 
 import android.view.View;
 
 import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.GroundOverlay;
+import com.google.android.gms.maps.model.GroundOverlayOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.MapStyleOptions;
@@ -28,6 +33,8 @@ public class GoogleMap {
     private CameraPosition cameraPosition = CameraPosition.fromLatLngZoom(new LatLng(0, 0), 2f);
     private final UiSettings uiSettings = new UiSettings();
     private final List<Marker> markers = new ArrayList<>();
+    private final List<Circle> circles = new ArrayList<>();
+    private final List<GroundOverlay> groundOverlays = new ArrayList<>();
     private MapStyleOptions mapStyle;
     private boolean myLocationEnabled;
     private OnCameraIdleListener onCameraIdleListener;
@@ -42,6 +49,18 @@ public class GoogleMap {
         Marker marker = new Marker(options);
         markers.add(marker);
         return marker;
+    }
+
+    public final Circle addCircle(CircleOptions options) {
+        Circle circle = new Circle(options, circles);
+        circles.add(circle);
+        return circle;
+    }
+
+    public final GroundOverlay addGroundOverlay(GroundOverlayOptions options) {
+        GroundOverlay overlay = new GroundOverlay(options, groundOverlays);
+        groundOverlays.add(overlay);
+        return overlay;
     }
 
     public final void moveCamera(CameraUpdate update) {

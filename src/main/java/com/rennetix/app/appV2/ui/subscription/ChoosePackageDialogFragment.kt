@@ -38,14 +38,14 @@ class ChoosePackageDialogFragment : Hilt_ChoosePackageDialogFragment() {
 
         args.prices
         // The "data" argument must carry a non-null prices list.
-        val adapter = PricesAdapter(args.prices!!)
+        val adapter = PricesAdapter(args.prices!!.filterNotNull())
         binding.emptyRecycler.setHasFixedSize(true)
         binding.emptyRecycler.layoutManager =
             LinearLayoutManager(requiredActivity)
         binding.emptyRecycler.adapter = adapter
         // The dialog is dismissed before the chosen Price reaches callback, which must be set
         // before a choice is made.
-        adapter.setCallback {
+        adapter.callback = {
             dismiss()
             callback!!.invoke(it)
         }

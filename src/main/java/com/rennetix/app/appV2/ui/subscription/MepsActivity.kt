@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * into app actions.
  */
 @AndroidEntryPoint
-class MepsActivity : BaseActivity() {
+class MepsActivity : Hilt_MepsActivity() {
     companion object {
         /**
          * Only builds the Intent; the caller launches it. The extra keys must match the ones read

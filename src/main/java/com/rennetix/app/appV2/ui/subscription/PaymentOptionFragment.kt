@@ -26,7 +26,7 @@ import com.rennetix.app.ui.activity.SplashActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PaymentOptionFragment : BaseFragment() {
+class PaymentOptionFragment : Hilt_PaymentOptionFragment() {
     private val viewModel: PaymentViewModel by viewModels()
     private lateinit var binding: ActivityPaymentOptionsBinding
     lateinit var list: ArrayList<PayData>
@@ -65,7 +65,7 @@ class PaymentOptionFragment : BaseFragment() {
 
             // Throws if the response carries options but no order.
             adapter = PaymentMethodAdapter(list, data.order!!)
-            adapter.setCallback(onSelectedPayment())
+            adapter.callback = onSelectedPayment()
             binding.paymentMethodRecycler.adapter = adapter
         }
     }

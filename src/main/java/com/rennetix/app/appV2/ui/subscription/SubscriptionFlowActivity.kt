@@ -12,6 +12,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.databinding.DataBindingUtil
+import androidx.navigation.fragment.NavHostFragment
 import com.blankj.utilcode.util.CollectionUtils
 import com.rennetix.app.R
 import com.rennetix.app.appV2.base.BaseActivity
@@ -30,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * next screen is chosen from the "flow" extra.
  */
 @AndroidEntryPoint
-class SubscriptionFlowActivity : BaseActivity() {
+class SubscriptionFlowActivity : Hilt_SubscriptionFlowActivity() {
 
     override fun setUp() {
 
@@ -53,6 +54,9 @@ class SubscriptionFlowActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_subscriptions)
         binding.lifecycleOwner = this
+        // The start extras (fromSetting) become SubscriptionFragment's arguments.
+        (supportFragmentManager.findFragmentById(R.id.subscriptionNavHost) as NavHostFragment)
+            .navController.setGraph(R.navigation.subscription_graph, intent.extras)
         // Registered in onCreate so confirm results are observed before any confirmOrder call can
         // fire.
         observers()
@@ -61,7 +65,7 @@ class SubscriptionFlowActivity : BaseActivity() {
     fun startMepsActivity(payData: PayData, paymentOrder: PaymentOrder) {
         startForResult.launch(
             MepsActivity.start(
-                context = this,
+                activity = this,
                 payData = payData,
                 paymentOrder = paymentOrder
             )
@@ -70,11 +74,11 @@ class SubscriptionFlowActivity : BaseActivity() {
 
 
     fun confirmOrder(orderId:String) {
-        // Only the order id is filled in; status and paymentTool are sent as empty strings.
+        // Only the order id is filled in; paymentMethod and receiptToken are sent as empty strings.
         val request = ConfirmOrderRequest(
-            order_id = orderId,
-            status = ""
-            , paymentTool = ""
+            orderId = orderId,
+            paymentMethod = ""
+            , receiptToken = ""
         )
         viewModel.confirmOrder(request)
     }

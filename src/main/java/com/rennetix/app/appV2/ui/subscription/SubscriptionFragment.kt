@@ -18,7 +18,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.blankj.utilcode.util.AppUtils
@@ -183,8 +183,8 @@ class SubscriptionFragment : Hilt_SubscriptionFragment() {
 
     fun createOrder(item: SubscriptionResponse, price: Price?, promoCode: String) {
         val request = CreateOrderRequest(
-            packageNameId = item.packageId,
-            packagePriceId = price?.id,
+            packageId = item.packageId,
+            priceId = price?.id,
             promoCode = promoCode,
             isZainVas = item.isZainVas
         )
@@ -283,8 +283,8 @@ class SubscriptionFragment : Hilt_SubscriptionFragment() {
         // so both transaction fields are empty.
         val request = ConfirmOrderRequest(
             orderId = data.orderId!!,
-            payfortTransactionId = "",
-            payfortTransactionResponseMessage = ""
+            paymentMethod = "",
+            receiptToken = ""
         )
         viewModel.confirmOrder(request)
     }
@@ -306,7 +306,7 @@ class SubscriptionFragment : Hilt_SubscriptionFragment() {
                 sharedPreferenceManager.language,
                 requiredActivity
             )
-            adapter.setCallback(onSubscriptionClick())
+            adapter.callback = onSubscriptionClick()
             binding.subscription.adapter = adapter
             binding.selectPackagesTV.visibility = View.VISIBLE
             binding.subscription.visibility = View.VISIBLE

@@ -51,7 +51,7 @@ class SubscriptionAdapter(var list: List<SubscriptionResponse>, val language: St
         if(!TextUtils.isEmpty(style?.headerBgImage)){
             var valueInPx = UiUtils.dpToPxFloat(activity,12)
             // only the top corners are rounded
-            GlideImageUtils.setImageCenterCropTopRounded(activity,style?.headerBgImage,imageView = binding.headerBG,topLeftRadius = valueInPx,topRightRadius = valueInPx)
+            GlideImageUtils.setImageCenterCropTopRounded(activity,style?.headerBgImage,imageView = binding.headerBG,topLeft = valueInPx,topRight = valueInPx)
         }
     }
 
@@ -115,7 +115,7 @@ class SubscriptionAdapter(var list: List<SubscriptionResponse>, val language: St
 
     private fun openPackageDialog(subscriptionResponse: SubscriptionResponse,position: Int){
         val dialog = ChoosePackageDialogFragment.newInstance(subscriptionResponse)
-        dialog.setCallback {
+        dialog.callback = {
             // The choice replaces the default picked in init for this row only.
             array[position] = it
             // The row is redrawn 200 ms after a package is picked, and bind reads the new Price
