@@ -61,7 +61,7 @@ open class ListBottomSheet : BaseBottomSheetFragment(), OfferActions {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
 
         binding = ClaimInShopOptionsSheetLayoutBinding.inflate(
-            inflater.createThemedInflater(),
+            createThemedInflater(inflater),
             container,
             false
         )

@@ -15,7 +15,7 @@ import com.rennetix.app.util.ColorChangeHelper
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ErrorDialog : DaggerDialogFragment(), RennetixLocationListener,
+class ErrorDialog : Hilt_ErrorDialog(), RennetixLocationListener,
     MyLocationProvider.LocationListener {
 
     private lateinit var binding: PopupOffersReamingBinding
