@@ -14,7 +14,7 @@ import com.rennetix.app.databinding.ActivityWebviewBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebViewActivity : BaseActivity() {
+class WebViewActivity : Hilt_WebViewActivity() {
 
     lateinit var binding: ActivityWebviewBinding
 

@@ -126,7 +126,7 @@ public class FactsAdapter extends RecyclerView.Adapter<FactsAdapter.ItemViewHold
      * unselected look.
      */
     private void changeColors(View background, String colorStr, boolean selected, TextView textView) {
-        GradientDrawable shape = (GradientDrawable) background.getBackground();
+        GradientDrawable shape = (GradientDrawable) background.getBackground().mutate();
         int noOfPixel = (int) background.getContext().getResources().getDimension(R.dimen._1sdp);
         if (selected) {
             if((!TextUtils.isEmpty(colorStr))) {

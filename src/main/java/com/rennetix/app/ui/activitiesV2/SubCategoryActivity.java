@@ -55,7 +55,7 @@ import org.greenrobot.eventbus.EventBus;
  * "category" and "location" extras. Paging reuses the last request body stored in jsonIdObject.
  */
 @AndroidEntryPoint
-public class SubCategoryActivity extends BaseActivity {
+public class SubCategoryActivity extends Hilt_SubCategoryActivity {
     SubCategoryActivityBinding binding;
     private CouponViewModel couponViewModel;
     OfferCustomAdapter adapter;

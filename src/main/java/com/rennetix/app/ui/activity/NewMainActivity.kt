@@ -74,7 +74,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class NewMainActivity : BaseActivity(), SubscriptionDialogAction, OnClickMainActionListener {
+class NewMainActivity : Hilt_NewMainActivity(), SubscriptionDialogAction, OnClickMainActionListener {
 
     lateinit var binding: ActivityNewMainBinding
 
@@ -391,7 +391,7 @@ class NewMainActivity : BaseActivity(), SubscriptionDialogAction, OnClickMainAct
 
                     val response = response.data as AppSettingResponse
                     if (response.landingDialog != null && response.landingDialog.showDialog!!) {
-                        SubscriptionDialog.setMillis(response.landingDialog.showDialogAfterSeconds)
+                        SubscriptionDialog.millis = response.landingDialog.showDialogAfterSeconds
                         SubscriptionDialog.showDialog(
                             this,
                             sharedPreferenceManager,
@@ -696,7 +696,7 @@ class NewMainActivity : BaseActivity(), SubscriptionDialogAction, OnClickMainAct
             GlideImageUtils.setImageCenterCrop(
                 this,
                 branding.headerImage,
-                binding.imgPartnership
+                imageView = binding.imgPartnership
             )
             if (!TextUtils.isEmpty(branding.primaryColor))
                 binding.constraintLayout3.setBackgroundColor(Color.parseColor(branding.primaryColor))
