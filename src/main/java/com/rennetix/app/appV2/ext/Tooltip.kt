@@ -1,29 +1,31 @@
 package com.rennetix.app.appV2.ext
 
-import android.graphics.Color
-import android.graphics.drawable.ColorDrawable
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.TextView
+import androidx.core.content.ContextCompat
+import com.rennetix.app.R
 
 /**
- * A small popup with a text below its anchor view; a touch outside it closes it.
+ * A short hint shown under a view; a touch outside it closes it.
  */
 object Tooltip {
 
-    fun createTooltip(anchor: View, text: String?) {
-        val context = anchor.context
-        val padding = (12 * context.resources.displayMetrics.density).toInt()
-        val textView = TextView(context).apply {
-            this.text = text
-            setTextColor(Color.WHITE)
-            setPadding(padding, padding, padding, padding)
-            setBackgroundColor(Color.BLACK)
-        }
-        val popup = PopupWindow(textView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+    fun createTooltip(view: View, text: String?) {
+        val padding = view.resources.getDimensionPixelSize(R.dimen._5sdp)
+        val textView = TextView(view.context)
+        textView.text = text
+        textView.setPadding(padding, padding, padding, padding)
+        textView.setTextColor(ContextCompat.getColor(view.context, R.color.white))
+        textView.setBackgroundColor(ContextCompat.getColor(view.context, R.color.dark_grey_color))
+        val popup = PopupWindow(
+            textView,
+            ViewGroup.LayoutParams.WRAP_CONTENT,
+            ViewGroup.LayoutParams.WRAP_CONTENT,
+            true
+        )
         popup.isOutsideTouchable = true
-        popup.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        popup.showAsDropDown(anchor)
+        popup.showAsDropDown(view)
     }
 }

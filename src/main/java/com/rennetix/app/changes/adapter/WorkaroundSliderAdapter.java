@@ -1,49 +1,49 @@
 package com.rennetix.app.changes.adapter;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
-import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewpager.widget.PagerAdapter;
 
-import com.rennetix.app.util.GlideImageUtils;
+import com.rennetix.app.databinding.OfferImageSliderRowBinding;
+import com.rennetix.app.util.ImageLoader;
 
 import java.util.List;
 
 /**
- * ViewPager pages for an offer's images: one centre-cropped image per address in the list.
+ * Pages of the offer details image slider: one image per URL.
  */
 public class WorkaroundSliderAdapter extends PagerAdapter {
-    private final List<String> images;
 
-    public WorkaroundSliderAdapter(List<String> images) {
-        this.images = images;
-    }
+    private final List<String> list;
 
-    @Override
-    public int getCount() {
-        return images.size();
-    }
-
-    @Override
-    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-        return view == object;
+    public WorkaroundSliderAdapter(List<String> list) {
+        this.list = list;
     }
 
     @NonNull
     @Override
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
-        AppCompatImageView imageView = new AppCompatImageView(container.getContext());
-        imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
-        GlideImageUtils.setImageCenterCrop(container.getContext(), images.get(position), null, imageView);
-        container.addView(imageView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        return imageView;
+        OfferImageSliderRowBinding binding = OfferImageSliderRowBinding.inflate(LayoutInflater.from(container.getContext()), container, false);
+        ImageLoader.load(binding.sliderImageIV, list.get(position));
+        container.addView(binding.getRoot());
+        return binding.getRoot();
     }
 
     @Override
     public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
         container.removeView((View) object);
+    }
+
+    @Override
+    public int getCount() {
+        return list.size();
+    }
+
+    @Override
+    public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
+        return view == object;
     }
 }
