@@ -6,8 +6,9 @@ import com.rennetix.app.appV2.models.response.myOrders.MyOrderItemsItem;
 import java.util.List;
 
 /**
- * The order lines of one menu item, grouped under its name. A saved order fills data, an open
- * order fills itemData; menuItemId is the menu item's id they were grouped by.
+ * The order lines of one menu item, grouped under its name. An order from the my-orders list
+ * fills data, the open (saved) order fills itemData; menuItemId is the menu item's id they were
+ * grouped by.
  */
 public class CustomOrderItemAdapter {
 

@@ -502,16 +502,17 @@ public class BrandDetailsActivity extends Hilt_BrandDetailsActivity {
             tabs.add(new BrandDetailsCustomModel(2, getString(R.string.menu_label)));
         }
         tabs.add(new BrandDetailsCustomModel(3, getString(R.string.offers)));
-        if (getIntent().getExtras().containsKey("show_offers") &&
-                getIntent().getExtras().getBoolean("show_offers")) {
-            // Offers is last: index 2 when the menu tab exists (3 tabs), otherwise index 1.
-            binding.brandDetailsViewPager.setCurrentItem(tabs.size() != 3 ? 1 : 2, true);
-        }
 
         // The tab adapter receives the current location from provideLocation() at the time the
         // tabs are built.
         final BrandDetailsTabAdapter pagerAdapter = new BrandDetailsTabAdapter(this, tabs, brand, provideLocation());
         binding.brandDetailsViewPager.setAdapter(pagerAdapter);
+        if (getIntent().getExtras().containsKey("show_offers") &&
+                getIntent().getExtras().getBoolean("show_offers")) {
+            // After setAdapter: ViewPager2 ignores setCurrentItem while it has no adapter.
+            // Offers is last: index 2 when the menu tab exists (3 tabs), otherwise index 1.
+            binding.brandDetailsViewPager.setCurrentItem(tabs.size() != 3 ? 1 : 2, true);
+        }
         binding.brandDetailsViewPager.setNestedScrollingEnabled(false);
 
         // The mediator takes tab titles from the same list the adapter was built from, so
