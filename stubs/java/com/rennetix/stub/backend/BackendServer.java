@@ -128,6 +128,7 @@ public final class BackendServer {
         this.store = store;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         http.createContext("/", this::serve);
+        http.createContext("/socket/stream", this::stream);
         http.setExecutor(pool);
         routes();
         http.start();
@@ -885,6 +886,51 @@ public final class BackendServer {
             for (int x = 0; x < 64; x++) for (int y = 0; y < 64; y++) image.setRGB(x, y, rgb);
             return png(image);
         });
+    }
+
+    // ---- the socket server
+
+    /**
+     * Stands in for the backend's socket server (the app's SocketManager): a kept-open answer of one
+     * JSON message a line, a blank line every half second between, for the user whose jwtToken the
+     * request carries: "payment_status" once for each points payment the user is asked to answer,
+     * "cashback" each time the user's points change after connecting.
+     */
+    private void stream(HttpExchange ex) throws IOException {
+        String base = "http://" + ex.getRequestHeaders().getFirst("Host") + "/";
+        Store.User user = null;
+        synchronized (store) {
+            for (Store.User u : store.users.values()) if (u.jwt.equals(ex.getRequestHeaders().getFirst("jwtToken"))) user = u;
+        }
+        log(ex.getRequestMethod() + " " + ex.getRequestURI() + " -> " + (user == null ? 401 : 200));
+        if (user == null) {
+            ex.sendResponseHeaders(401, -1);
+            ex.close();
+            return;
+        }
+        long since = System.currentTimeMillis();
+        Set<String> sent = new LinkedHashSet<>();
+        ex.getResponseHeaders().set("Content-Type", "application/x-ndjson");
+        ex.sendResponseHeaders(200, 0);
+        try (OutputStream out = ex.getResponseBody()) {
+            while (true) {
+                StringBuilder lines = new StringBuilder("\n");
+                synchronized (store) {
+                    JsonObject p = store.pendingPayment(user, null);
+                    if (p != null && sent.add(str(p, "transaction_id")))
+                        lines.append(obj("event", "payment_status", "data", obj("params", obj("id", str(p, "transaction_id")),
+                                "socketUi", obj("type", "success", "icon", str(p, "image"), "modalTitle", str(p, "title"),
+                                        "modalBody", str(p, "body"))))).append('\n');
+                    for (Store.PointsEntry e : user.points)
+                        if (e.at >= since && sent.add(e.id)) lines.append(obj("event", "cashback", "data", obj("points", store.balance(user, null)))).append('\n');
+                }
+                out.write(lines.toString().replace("{base}", base).getBytes(StandardCharsets.UTF_8));
+                out.flush();
+                Thread.sleep(500);
+            }
+        } catch (IOException | InterruptedException e) {
+            // the app closed the stream, or the server stops
+        }
     }
 
     // ---- helpers of the endpoints

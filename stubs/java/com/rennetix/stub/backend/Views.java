@@ -348,7 +348,7 @@ final class Views {
     JsonObject notification(JsonObject n) {
         boolean seen = user != null && user.seenNotifications.contains(str(n, "id"));
         return obj("id", str(n, "id"), "_id", str(n, "id"), "text", txt(n, "text"), "subText", txt(n, "subText"),
-                "icon", str(n, "icon"), "actionDateTime", str(n, "date"), "seen", seen, "isSeen", seen,
+                "icon", str(n, "icon"), "actionDateTime", str(n, "date"), "seen", seen, "isSeen", seen ? 1 : 0,
                 "objectType", str(n, "objectType"), "objectId", str(n, "objectId"), "deepLinkID", str(n, "deepLinkID"),
                 "params", str(n, "params"), "filter", str(n, "filter"));
     }

@@ -23,7 +23,7 @@ import io.reactivex.schedulers.Schedulers
 import retrofit2.Response
 
 @AndroidEntryPoint
-class HistoryFragment : BaseFragment() {
+class HistoryFragment : Hilt_HistoryFragment() {
 
     private var binding: RedeemPointsBinding? = null
     private var couponViewModel: CouponViewModel? = null
@@ -65,7 +65,7 @@ class HistoryFragment : BaseFragment() {
                             response.data,
                         )
                         binding!!.redemptionRecyclerView.adapter = adapter
-                        adapter.setOnRedemptionHistoryAdapterItemClick {
+                        adapter.onRedemptionHistoryAdapterItemClick = {
                             OfferDetailsActivity.startActivity(
                                 requiredActivity,
                                 it.offersItem!!.id()
@@ -79,9 +79,9 @@ class HistoryFragment : BaseFragment() {
                         binding!!.emptyLayout.emptyIV.setImageResource(R.drawable.redemption_empty_case)
                     }
                 }
-                // The loading layout is hidden only on DONE; RUNNING and ERROR leave the views as
+                // The loading layout is hidden only on DONE; LOADING and ERROR leave the views as
                 // they are.
-                StatusApi.RUNNING -> {}
+                StatusApi.LOADING -> {}
                 StatusApi.ERROR -> {}
                 else ->{}
             }

@@ -20,6 +20,7 @@ import com.rennetix.app.appV2.constants.StatusApi
 import com.rennetix.app.appV2.viewModels.PointsViewModel
 import com.rennetix.app.beans.CollectionResponse
 import com.rennetix.app.beans.PointsDataModel
+import com.rennetix.app.beans.points.PointsData
 import com.rennetix.app.databinding.FragmentPointsLayoutBinding
 import com.rennetix.app.databinding.PointTotalLayoutBinding
 import com.rennetix.app.models.settings.Branding
@@ -34,7 +35,7 @@ import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
 @AndroidEntryPoint
-class PointsFragment : BaseFragment(), PointsActions {
+class PointsFragment : Hilt_PointsFragment(), PointsActions {
     private lateinit var binding: FragmentPointsLayoutBinding
     private var appBranding: Branding? = null
     private var colorChangeHelper: ColorChangeHelper? = null
@@ -105,7 +106,7 @@ class PointsFragment : BaseFragment(), PointsActions {
             binding.loadingLayout.root.visibility = View.GONE
             if (response.statusApi === StatusApi.DONE) {
                 // The cast assumes a DONE response always carries a CollectionResponse.
-                val models = (response.data as CollectionResponse).models
+                val models = (response.data as CollectionResponse<PointsData>).models
                 if (models != null && models.isNotEmpty()) {
                     binding.redemptionRecyclerView.visibility = View.VISIBLE
                     (adapter as LoadMoreListAdapter).submitListItems(models)

@@ -24,7 +24,7 @@ class PointDetailViewHolder(
 
         // The title and the value colour come from the same TransactionTypeEnum entry, so they
         // always match for a given type.
-        binding.titleTV.text = context.getString(TransactionTypeEnum.from(transactionType).getLable())
+        binding.titleTV.text = context.getString(TransactionTypeEnum.from(transactionType).lable)
 
         if (!listItem.creationDate.isNullOrEmpty()){
             binding.createdAtTV.visibility = View.VISIBLE
@@ -37,7 +37,7 @@ class PointDetailViewHolder(
         binding.pointsValueTV.setTextColor(
             ContextCompat.getColor(
                 context,
-                TransactionTypeEnum.from(transactionType).getColorStatus()
+                TransactionTypeEnum.from(transactionType).colorStatus
             )
         )
 

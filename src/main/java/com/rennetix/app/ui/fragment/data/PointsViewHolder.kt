@@ -38,7 +38,7 @@ class PointsViewHolder(
         binding.pointsValueTV.text = summery?.totalValue
         binding.pointsValueTV.setTextColor(
             ContextCompat.getColor(context,
-            PointLabelColorEnum.from(summery?.labelColor).getColorStatus())
+            PointLabelColorEnum.from(summery?.labelColor).colorStatus)
         )
         binding.pointsValueTV.setTextColor(ContextCompat.getColor(context,
             R.color.green))

@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint;
  * on the key of the "data" argument.
  */
 @AndroidEntryPoint
-public class NotificationTabItemFragment extends BaseFragment {
+public class NotificationTabItemFragment extends Hilt_NotificationTabItemFragment {
     FragmentPagerItemRecyclerBinding binding;
     private NotificationViewModel notificationViewModel;
     private NotificationItemAdapter adapter;

@@ -32,7 +32,7 @@ import org.jetbrains.annotations.NotNull;
  * Hosts the notification pager and the tab badges. Pages report unseen counts over EventBus.
  */
 @AndroidEntryPoint
-public class NotificationTabsFragment extends BaseFragment {
+public class NotificationTabsFragment extends Hilt_NotificationTabsFragment {
     FragmentNotificationBinding binding;
 
     public NotificationTabsFragment() {

@@ -1,0 +1,11 @@
+package com.rennetix.app.ui.fragment;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface RedeemHistoryBaseFragment_GeneratedInjector {
+  void injectRedeemHistoryBaseFragment(RedeemHistoryBaseFragment redeemHistoryBaseFragment);
+}
