@@ -3,7 +3,8 @@
  * serves the endpoints the app calls through ApisService, PointsApiService and PaymentApiService (the
  * "global" API, under /api/v2/) and OrdersApiService (the orders API, at the host root), plus the
  * payment page that create-order hands back (payments answer unpaid: the page always ends on the
- * failure address) and the QR and placeholder images its answers point at. State is kept in Store,
+ * failure address), the QR and placeholder images its answers point at, and the socket server's live
+ * messages (/socket/stream, read by the app's SocketManager). State is kept in Store,
  * loaded at start from a JSON data file (default stubs/backend/data.json).
  * Alone:      java -cp <classes + runtime class path> com.rennetix.stub.backend.BackendServer [port] [data file]
  * In-process: BackendServer server = BackendServer.start(0, dataFile) (or start()); server.baseUrl(); server.store
