@@ -1,13 +1,11 @@
 package androidx.databinding;
 
 /**
- * The merged mapper that DataBindingUtil loads. The app mapper com.rennetix.app.DataBinderMapperImpl
- * is named by package and loaded when a layout is first looked up, so this class builds while that
- * mapper is left out of the build; its collectDependencies then adds the generaladapter and
- * baseAdapters mappers.
+ * The merged mapper that DataBindingUtil loads: the app's mapper, whose collectDependencies adds the
+ * generaladapter and baseAdapters mappers.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
-    addMapper("com.rennetix.app");
+    addMapper(new com.rennetix.app.DataBinderMapperImpl());
   }
 }

@@ -18,8 +18,9 @@ public abstract class Hilt_RennetixApplication extends Application implements Ge
   private final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier() {
     @Override
     public Object get() {
-      // INTERIM: the Hilt component comes into the build once every entry point compiles.
-      throw new IllegalStateException("DaggerRennetixApplication_HiltComponents_SingletonC is not in the build yet");
+      return DaggerRennetixApplication_HiltComponents_SingletonC.builder()
+          .applicationContextModule(new ApplicationContextModule(Hilt_RennetixApplication.this))
+          .build();
     }
   });
 
