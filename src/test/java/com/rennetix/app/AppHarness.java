@@ -1,0 +1,250 @@
+package com.rennetix.app;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.app.job.JobInfo;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.os.PersistableBundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.gson.Gson;
+import com.rennetix.app.api.API;
+import com.rennetix.app.appV2.application.RennetixApplication;
+import com.rennetix.app.appV2.data.PrefManager;
+import com.rennetix.app.appV2.dataSource.SharedPreferenceDataSource;
+import com.rennetix.app.appV2.models.response.LoginWithOtpResponse;
+import com.rennetix.app.data.SharedPreferenceManager;
+import com.rennetix.stub.backend.BackendServer;
+
+import org.greenrobot.eventbus.EventBus;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import retrofit2.Response;
+
+/**
+ * What the host does for the app under Robolectric: one backend stand-in per JVM with the app's
+ * base-URL setting pointed at it, the lifecycle-process provider the manifest declares, scheduled
+ * jobs run like the system's JobScheduler, a position for the location providers, and a user signed
+ * in through the app's own ApisService with the code the stand-in issued.
+ */
+public final class AppHarness {
+
+    /** The user of the default data file. */
+    public static final String PHONE = "790000001";
+    /** Amman, where the default data's branches are. */
+    public static final double LAT = 31.9539, LON = 35.9106;
+
+    private static BackendServer backend;
+
+    private AppHarness() {
+    }
+
+    public static synchronized BackendServer backend() {
+        if (backend == null) {
+            try {
+                backend = BackendServer.start();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+            System.setProperty("backend.url", backend.baseUrl());
+        }
+        return backend;
+    }
+
+    /**
+     * Starts the app as its host does, for a test: the backend, a clean slate of the singletons
+     * the app keeps in statics (a real process starts with none), the process lifecycle, and a
+     * position.
+     */
+    public static Application start() {
+        backend();
+        ReflectionHelpers.setStaticField(API.class, "apisService", null);
+        ReflectionHelpers.setStaticField(com.rennetix.app.ui.AppBroadcastManager.class, "instance", null);
+        ReflectionHelpers.setStaticField(com.rennetix.app.appV2.base.BroadcastManager.class, "sInstance", null);
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        com.rennetix.app.util.socket.SocketManager.Companion.getInstance().disconnect();
+        startProviders();
+        location(LAT, LON);
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** The content providers the manifest declares, created as the system creates them at start. */
+    private static void startProviders() {
+        Application app = RuntimeEnvironment.getApplication();
+        try {
+            for (android.content.pm.ProviderInfo provider : app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.setupContentProvider(Class.forName(provider.name).asSubclass(android.content.ContentProvider.class), provider.authority);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static void location(double lat, double lon) {
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        Location location = new Location(LocationManager.GPS_PROVIDER);
+        location.setLatitude(lat);
+        location.setLongitude(lon);
+        location.setTime(System.currentTimeMillis());
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        Shadows.shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, location);
+        Shadows.shadowOf(manager).simulateLocation(location);
+    }
+
+    /** The app's own preferences, as the app's PrefManager reads them. */
+    public static PrefManager prefs() {
+        SharedPreferences preferences = RennetixApplication.getInstance()
+                .getSharedPreferences(SharedPreferenceManager.PREFS_NAME, Context.MODE_PRIVATE);
+        return new PrefManager(new SharedPreferenceDataSource(preferences), new Gson());
+    }
+
+    /**
+     * Signs the user with this phone in through the app's ApisService: the stand-in sends the code
+     * (its "SMS" is read from its store), the app logs in with it, and the session is kept the way
+     * the app keeps it after the OTP screen.
+     */
+    public static LoginWithOtpResponse signIn(String phone) {
+        try {
+            API.get().checkPhoneNumberAndSendOtp(phone, "JO").blockingGet();
+            String code = backend().store.otps.get(backend().store.normalizeMobile(phone)).code;
+            Response<LoginWithOtpResponse> response = API.get().loginWithOtp(phone, "JO", "en", code).blockingGet();
+            LoginWithOtpResponse login = response.body();
+            PrefManager prefs = prefs();
+            prefs.setCorporateID(login.getUser().getCorporateId());
+            prefs.setAuthToken(login.getAuthToken());
+            prefs.setUserData(login.getUser());
+            prefs.setLoginStatus(true);
+            return login;
+        } catch (RuntimeException e) {
+            throw new IllegalStateException("sign-in on the stand-in failed", e);
+        }
+    }
+
+    /** The manifest's MAIN/LAUNCHER activity, found through the package manager. */
+    public static Class<? extends Activity> launcher() throws ClassNotFoundException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        return Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
+    }
+
+    /** Runs the jobs the app scheduled, as the system's JobScheduler would start them. */
+    public static List<JobService> runJobs() {
+        Application app = RuntimeEnvironment.getApplication();
+        JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        List<JobService> started = new ArrayList<>();
+        for (JobInfo job : scheduler.getAllPendingJobs()) {
+            try {
+                Class<? extends JobService> type = Class.forName(job.getService().getClassName()).asSubclass(JobService.class);
+                JobService service = Robolectric.buildService(type).create().get();
+                JobParameters params = ReflectionHelpers.callConstructor(JobParameters.class,
+                        ClassParameter.from(android.os.IBinder.class, null),
+                        ClassParameter.from(String.class, null),
+                        ClassParameter.from(int.class, job.getId()),
+                        ClassParameter.from(PersistableBundle.class, job.getExtras()),
+                        ClassParameter.from(android.os.Bundle.class, null),
+                        ClassParameter.from(android.content.ClipData.class, null),
+                        ClassParameter.from(int.class, 0),
+                        ClassParameter.from(boolean.class, false),
+                        ClassParameter.from(boolean.class, false),
+                        ClassParameter.from(boolean.class, false),
+                        ClassParameter.from(android.net.Uri[].class, null),
+                        ClassParameter.from(String[].class, null),
+                        ClassParameter.from(android.net.Network.class, null));
+                service.onStartJob(params);
+                started.add(service);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return started;
+    }
+
+    /**
+     * Lets the app run for a while: the main looper's due tasks, the answers of the stand-in (which
+     * arrive on OkHttp's threads) and the jobs scheduled meanwhile.
+     */
+    public static void idle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        do {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Until the condition holds (checked on the main thread), at most timeoutMillis. */
+    public static boolean idleUntil(java.util.function.BooleanSupplier condition, long timeoutMillis) {
+        long end = System.currentTimeMillis() + timeoutMillis;
+        while (System.currentTimeMillis() < end) {
+            idle(100);
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The resumed activity's visible texts, in view order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    public static String text(Activity activity) {
+        return String.join("\n", texts(activity));
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Starts the next activity the given one started, as the system would. */
+    public static <T extends Activity> ActivityController<T> follow(Activity from, Class<T> expected) {
+        Intent next = Shadows.shadowOf(from).getNextStartedActivity();
+        if (next == null || !expected.getName().equals(next.getComponent().getClassName())) {
+            throw new AssertionError("expected " + expected.getSimpleName() + " to start, got " + next);
+        }
+        return Robolectric.buildActivity(expected, next).setup();
+    }
+}
