@@ -355,8 +355,9 @@ public class OfferDetailsActivity extends Hilt_OfferDetailsActivity implements S
 
     private void showUpdatePhoneNumberPopup(OrderByPhoneData orderByPhone) {
         UpdateUserPhoneDialog dialog = UpdateUserPhoneDialog.newInstance(orderByPhone);
+        // The call goes to the order's number: the stored phone is the user's own, just verified.
         dialog.setOnSuccessDialog(data ->
-                showCallActionPopup(data, getSharedPreferenceManager().getPhone())
+                showCallActionPopup(data, "")
         );
         dialog.show(getSupportFragmentManager(), UpdateUserPhoneDialog.class.getName());
     }
@@ -384,8 +385,8 @@ public class OfferDetailsActivity extends Hilt_OfferDetailsActivity implements S
                 if (eventBaseResponse.getStatusApi() == StatusApi.DONE) {
 
                     // The server can require a registered mobile first. In that case the
-                    // update-phone dialog runs, and on success the call popup opens with the
-                    // stored phone. Otherwise the popup gets an empty phone string.
+                    // update-phone dialog runs, and on success the call popup opens; either way
+                    // it gets an empty phone string, so it calls the order's number.
                     if (Objects.equals(eventBaseResponse.getData().data().preAction(), "REGISTER_MOBILE_NEEDED")) {
                         showUpdatePhoneNumberPopup(eventBaseResponse.getData().data());
                         return;
