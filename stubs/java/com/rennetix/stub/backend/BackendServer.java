@@ -368,6 +368,11 @@ public final class BackendServer {
             store.sendOtp(c.p("mobile"), str(country, "countryCode"), "update", c.user.id, 6);
             return obj("success", true, "message", "A verification code was sent to " + c.p("mobile"));
         });
+        route("POST", G + "user/language", SIGNED_IN, c -> {
+            if (!c.p("language").matches("en|ar")) throw new Store.Refused(400, "This language is not supported");
+            c.user.language = c.p("language");
+            return ok();
+        });
         route("GET", G + "user/remove", SIGNED_IN, c -> {
             store.removeUser(c.user);
             store.record("account", "user " + c.user.id + " removed their account");
