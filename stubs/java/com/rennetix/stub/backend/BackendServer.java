@@ -341,7 +341,10 @@ public final class BackendServer {
             if (!c.p("language").isEmpty()) user.language = c.p("language");
             return c.views.login(user, store.issueToken(user));
         });
-        route("GET", G + "site/settings3", SESSION_CHECKED, c -> c.views.settings());
+        route("GET", G + "site/settings3", SESSION_CHECKED, c -> {
+            if (store.settingsUnavailable) throw new Store.Refused(503, "The service is unavailable, please try again later");
+            return c.views.settings();
+        });
         route("POST", G + "user/report-issue", PUBLIC, c -> {
             if (c.p("message").isEmpty()) throw new Store.Refused(400, "Please write your message");
             store.record("report", (c.user == null ? "guest" : "user " + c.user.id) + " (" + c.p("mobileNo") + ") about "

@@ -163,6 +163,8 @@ public class Store {
     public final Map<String, Order> orders = new LinkedHashMap<>();
     public final List<JsonObject> userNotifications = new ArrayList<>();
     public final List<JsonObject> log = new ArrayList<>();
+    /** Only a test sets it: while set, site/settings3 answers 503 as a server in trouble does. */
+    public volatile boolean settingsUnavailable;
     private final Random random = new SecureRandom();
     private int sequence = 5000;
 
