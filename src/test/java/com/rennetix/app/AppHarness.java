@@ -87,6 +87,7 @@ public final class AppHarness {
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         com.rennetix.app.util.socket.SocketManager.Companion.getInstance().disconnect();
         startProviders();
+        freshProcessLifecycle();
         location(LAT, LON);
         return RuntimeEnvironment.getApplication();
     }
@@ -102,6 +103,22 @@ public final class AppHarness {
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The process lifecycle as a new process has it, no activity started yet (its owner is a
+     * library singleton that outlives each test's application), so the first activity started
+     * brings the app to the foreground.
+     */
+    private static void freshProcessLifecycle() {
+        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ProcessLifecycleOwner.get();
+        for (String counter : new String[]{"mStartedCounter", "mResumedCounter"}) {
+            ReflectionHelpers.setField(owner, counter, 0);
+        }
+        for (String sent : new String[]{"mPauseSent", "mStopSent"}) {
+            ReflectionHelpers.setField(owner, sent, true);
+        }
+        ((androidx.lifecycle.LifecycleRegistry) owner.getLifecycle()).setCurrentState(androidx.lifecycle.Lifecycle.State.CREATED);
     }
 
     public static void location(double lat, double lon) {
@@ -143,6 +160,18 @@ public final class AppHarness {
         } catch (RuntimeException e) {
             throw new IllegalStateException("sign-in on the stand-in failed", e);
         }
+    }
+
+    /**
+     * The settings as the sign-in screen's settings load (SettingViewModel.getSettings) keeps them
+     * for the screens after it: settings, branding and spotlight.
+     */
+    public static void keepSettings() {
+        com.rennetix.app.models.settings.AppSettingResponse settings = API.get().getSettings("en").blockingGet().body();
+        PrefManager prefs = prefs();
+        prefs.setAppSettings(settings);
+        prefs.setAppBrand(settings.getBranding());
+        prefs.setSpotlightData(settings.getFeatures().getSpotlight());
     }
 
     /** The manifest's MAIN/LAUNCHER activity, found through the package manager. */
