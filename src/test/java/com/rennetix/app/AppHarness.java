@@ -69,8 +69,10 @@ public final class AppHarness {
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
-            System.setProperty("backend.url", backend.baseUrl());
         }
+        // set on every call: a test class in another Robolectric sandbox has its own harness and
+        // stand-in, and points the JVM-wide setting at that one while it runs
+        System.setProperty("backend.url", backend.baseUrl());
         return backend;
     }
 
