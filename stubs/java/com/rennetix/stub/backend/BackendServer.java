@@ -341,7 +341,10 @@ public final class BackendServer {
             if (!c.p("language").isEmpty()) user.language = c.p("language");
             return c.views.login(user, store.issueToken(user));
         });
-        route("GET", G + "site/settings3", SESSION_CHECKED, c -> c.views.settings());
+        route("GET", G + "site/settings3", SESSION_CHECKED, c -> {
+            if (store.settingsUnavailable) throw new Store.Refused(503, "The service is unavailable, please try again later");
+            return c.views.settings();
+        });
         route("POST", G + "user/report-issue", PUBLIC, c -> {
             if (c.p("message").isEmpty()) throw new Store.Refused(400, "Please write your message");
             store.record("report", (c.user == null ? "guest" : "user " + c.user.id) + " (" + c.p("mobileNo") + ") about "
@@ -367,6 +370,11 @@ public final class BackendServer {
             JsonObject country = objects(store.settings(), "Countries").get(0);
             store.sendOtp(c.p("mobile"), str(country, "countryCode"), "update", c.user.id, 6);
             return obj("success", true, "message", "A verification code was sent to " + c.p("mobile"));
+        });
+        route("POST", G + "user/language", SIGNED_IN, c -> {
+            if (!c.p("language").matches("en|ar")) throw new Store.Refused(400, "This language is not supported");
+            c.user.language = c.p("language");
+            return ok();
         });
         route("GET", G + "user/remove", SIGNED_IN, c -> {
             store.removeUser(c.user);
