@@ -152,16 +152,29 @@ public final class AppHarness {
             API.get().checkPhoneNumberAndSendOtp(phone, "JO").blockingGet();
             String code = backend().store.otps.get(backend().store.normalizeMobile(phone)).code;
             Response<LoginWithOtpResponse> response = API.get().loginWithOtp(phone, "JO", "en", code).blockingGet();
-            LoginWithOtpResponse login = response.body();
-            PrefManager prefs = prefs();
-            prefs.setCorporateID(login.getUser().getCorporateId());
-            prefs.setAuthToken(login.getAuthToken());
-            prefs.setUserData(login.getUser());
-            prefs.setLoginStatus(true);
-            return login;
+            return keepSession(response.body());
         } catch (RuntimeException e) {
             throw new IllegalStateException("sign-in on the stand-in failed", e);
         }
+    }
+
+    /**
+     * Signs a user of the stand-in's store in (e.g. one without a mobile): a session issued by the
+     * stand-in, the user's data read through the app's ApisService (user/me).
+     */
+    public static LoginWithOtpResponse signIn(com.rennetix.stub.backend.Store.User user) {
+        prefs().setAuthToken(backend().store.issueToken(user));
+        return keepSession(API.get().getUserInfo().blockingGet().body());
+    }
+
+    /** Keeps the session the way the app keeps it after the OTP screen. */
+    private static LoginWithOtpResponse keepSession(LoginWithOtpResponse login) {
+        PrefManager prefs = prefs();
+        prefs.setCorporateID(login.getUser().getCorporateId());
+        prefs.setAuthToken(login.getAuthToken());
+        prefs.setUserData(login.getUser());
+        prefs.setLoginStatus(true);
+        return login;
     }
 
     /**
