@@ -117,6 +117,21 @@ public class OfferDetailsActivityTest {
     }
 
     @Test
+    public void anOfferWithOneClaimMethodOpensItWithoutTheSheet() throws Exception {
+        AppHarness.start();
+        OfferFlow.user(true, true);
+        OfferDetailsActivity details = OfferFlow.open("o-grill-drink");
+
+        details.binding.inShopBtn.getRoot().performClick();
+        AppHarness.idle(1500);
+
+        assertNull(OfferFlow.dialog(details, "ClaimInShopOptionsBottomSheet"));
+        ClaimOfferTabsActivity claim = AppHarness.follow(details, ClaimOfferTabsActivity.class).get();
+        AppHarness.idle(500);
+        assertTrue(AppHarness.text(claim), AppHarness.texts(claim).contains("Ask the cashier at Abdoun to enter the PIN"));
+    }
+
+    @Test
     public void claimWithoutAMobileLeadsToTheProfile() throws Exception {
         AppHarness.start();
         OfferFlow.user(false, true);
