@@ -496,11 +496,13 @@ public final class BackendServer {
             return offerPage(c, offers, facets);
         });
         Handler explore = c -> {
-            Set<String> wanted = Collections.singleton(c.p("filter"));
+            // the filter is the app's CategoryRequest as JSON, e.g. {"main_cat_id":"c-food"}
+            JsonObject filter = c.p("filter").isEmpty() ? new JsonObject() : JsonParser.parseString(c.p("filter")).getAsJsonObject();
+            Set<String> wanted = filter.has("main_cat_id") ? Collections.singleton(filter.get("main_cat_id").getAsString()) : Collections.emptySet();
             Map<String, JsonArray> bySub = new LinkedHashMap<>();
             int count = 0;
             for (JsonObject b : store.brands.values()) {
-                if (!c.p("filter").isEmpty() && !inCategories(b, wanted)) continue;
+                if (!wanted.isEmpty() && !inCategories(b, wanted)) continue;
                 List<JsonObject> offers = new ArrayList<>();
                 boolean live = false;
                 for (JsonObject o : byDistance(c))

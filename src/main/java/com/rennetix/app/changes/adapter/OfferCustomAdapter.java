@@ -143,11 +143,11 @@ public class OfferCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
 
     /**
-     * Assumes the last entry is the loading placeholder. On an empty list nothing is removed.
+     * Removes the loading placeholder when it is the last entry; otherwise nothing is removed.
      */
     public void removeLoading() {
         int position = list.size() - 1;
-        if (!list.isEmpty()) {
+        if (!list.isEmpty() && "loading".equals(list.get(position).getId())) {
             list.remove(position);
             notifyItemRemoved(position);
         }

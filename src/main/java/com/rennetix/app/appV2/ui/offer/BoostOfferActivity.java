@@ -166,8 +166,10 @@ public class BoostOfferActivity extends Hilt_BoostOfferActivity {
                 isLoading = false;
                 // The latest page's next id drives both the next request and isLastPage.
                 loadMore = response.getData().getLoadMore();
+                // only a later page follows a loading row; the first page has none to remove
+                boolean nextPage = adapter != null;
                 prepareAdapter(response.getData().getItems());
-                if (adapter != null)
+                if (nextPage)
                     adapter.removeLoading();
                 binding.shimmerViewContainer.stopShimmer();
                 binding.shimmerViewContainer.setVisibility(View.GONE);

@@ -333,7 +333,7 @@ public class OfferResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         private void bindTimerView(ItemsItem itemsItem, Context context) {
-            bindTimerData(context, itemsItem.getIsTimeOffer(), itemsItem.getOffersEndsInSeconds(), itemsItem.isLocked);
+            bindTimerData(context, itemsItem.getIsTimeOffer(), itemsItem.getOffersEndsInSeconds(), !itemsItem.isLocked);
         }
 
 
