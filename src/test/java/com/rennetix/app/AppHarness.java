@@ -86,9 +86,25 @@ public final class AppHarness {
         ReflectionHelpers.setStaticField(com.rennetix.app.appV2.base.BroadcastManager.class, "sInstance", null);
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         com.rennetix.app.util.socket.SocketManager.Companion.getInstance().disconnect();
+        freshProcessLifecycle();
         startProviders();
         location(LAT, LON);
         return RuntimeEnvironment.getApplication();
+    }
+
+    /**
+     * The process lifecycle singleton outlives a test; a process starts with no activity started,
+     * so the first activity's start brings ON_START (which schedules the app's location job).
+     */
+    private static void freshProcessLifecycle() {
+        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ProcessLifecycleOwner.get();
+        ReflectionHelpers.setField(owner, "mStartedCounter", 0);
+        ReflectionHelpers.setField(owner, "mResumedCounter", 0);
+        ReflectionHelpers.setField(owner, "mPauseSent", true);
+        ReflectionHelpers.setField(owner, "mStopSent", true);
+        if (owner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+            ((androidx.lifecycle.LifecycleRegistry) owner.getLifecycle()).handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
+        }
     }
 
     /** The content providers the manifest declares, created as the system creates them at start. */
@@ -237,6 +253,63 @@ public final class AppHarness {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** The first shown view under root that shows this text, or null. */
+    public static TextView withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown text as a user does: the nearest view from it up that takes clicks gets the click. */
+    public static void tap(View root, String text) {
+        View view = withText(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" shown");
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** The view with this id in the nearest container, from the shown text up, that holds one (e.g. a row's button). */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T near(View root, String text, int id) {
+        View at = withText(root, text);
+        if (at == null) {
+            throw new AssertionError("no \"" + text + "\" shown");
+        }
+        while (at.findViewById(id) == null) {
+            at = (View) at.getParent();
+        }
+        return (T) at.findViewById(id);
+    }
+
+    /**
+     * The main screen as the splash starts it for a user signed in with this phone. The location
+     * job runs once the screen holds the server's settings, as it does for a returning user, whose
+     * app kept them: before that the job has no default position to hand out.
+     */
+    public static com.rennetix.app.ui.activity.NewMainActivity main(String phone) {
+        signIn(phone);
+        com.rennetix.app.ui.activity.NewMainActivity main = Robolectric.buildActivity(com.rennetix.app.ui.activity.NewMainActivity.class).setup().get();
+        idleUntil(() -> prefs().getAppSettings() != null, 5000);
+        runJobs();
+        return main;
     }
 
     /** Starts the next activity the given one started, as the system would. */
