@@ -88,26 +88,10 @@ public final class AppHarness {
         ReflectionHelpers.setStaticField(com.rennetix.app.appV2.base.BroadcastManager.class, "sInstance", null);
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         com.rennetix.app.util.socket.SocketManager.Companion.getInstance().disconnect();
-        freshProcessLifecycle();
         startProviders();
         freshProcessLifecycle();
         location(LAT, LON);
         return RuntimeEnvironment.getApplication();
-    }
-
-    /**
-     * The process lifecycle singleton outlives a test; a process starts with no activity started,
-     * so the first activity's start brings ON_START (which schedules the app's location job).
-     */
-    private static void freshProcessLifecycle() {
-        androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ProcessLifecycleOwner.get();
-        ReflectionHelpers.setField(owner, "mStartedCounter", 0);
-        ReflectionHelpers.setField(owner, "mResumedCounter", 0);
-        ReflectionHelpers.setField(owner, "mPauseSent", true);
-        ReflectionHelpers.setField(owner, "mStopSent", true);
-        if (owner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
-            ((androidx.lifecycle.LifecycleRegistry) owner.getLifecycle()).handleLifecycleEvent(androidx.lifecycle.Lifecycle.Event.ON_STOP);
-        }
     }
 
     /** The content providers the manifest declares, created as the system creates them at start. */
@@ -331,14 +315,13 @@ public final class AppHarness {
     }
 
     /**
-     * The main screen as the splash starts it for a user signed in with this phone. The location
-     * job runs once the screen holds the server's settings, as it does for a returning user, whose
-     * app kept them: before that the job has no default position to hand out.
+     * The main screen as the splash starts it for a user signed in with this phone (with the
+     * settings the sign-in screen kept), and the location job its start schedules run.
      */
     public static com.rennetix.app.ui.activity.NewMainActivity main(String phone) {
         signIn(phone);
+        keepSettings();
         com.rennetix.app.ui.activity.NewMainActivity main = Robolectric.buildActivity(com.rennetix.app.ui.activity.NewMainActivity.class).setup().get();
-        idleUntil(() -> prefs().getAppSettings() != null, 5000);
         runJobs();
         return main;
     }
