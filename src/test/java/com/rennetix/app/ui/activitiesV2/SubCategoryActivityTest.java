@@ -33,6 +33,7 @@ public class SubCategoryActivityTest {
     public void categoryOffersPageAndNarrowToAFacet() {
         AppHarness.start();
         NewMainActivity main = AppHarness.main(AppHarness.PHONE);
+        com.google.gson.JsonElement pageSize = AppHarness.backend().store.data.get("pageSize");
         AppHarness.backend().store.data.addProperty("pageSize", 2);
         try {
             View home = main.getWindow().getDecorView();
@@ -51,7 +52,7 @@ public class SubCategoryActivityTest {
             AppHarness.idle(300);
             assertTrue(AppHarness.texts(category).contains("2 coffees for the price of 1"));
         } finally {
-            AppHarness.backend().store.data.remove("pageSize");
+            AppHarness.backend().store.data.add("pageSize", pageSize);
         }
     }
 

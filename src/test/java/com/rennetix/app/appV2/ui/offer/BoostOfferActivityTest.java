@@ -30,6 +30,7 @@ public class BoostOfferActivityTest {
     public void sectionListPagesThroughItsBrands() {
         AppHarness.start();
         NewMainActivity main = AppHarness.main(AppHarness.PHONE);
+        com.google.gson.JsonElement pageSize = AppHarness.backend().store.data.get("pageSize");
         AppHarness.backend().store.data.addProperty("pageSize", 2);
         try {
             BoostOfferActivity.startActivity(main, new OffersItem("", "nearby", "Brands near you", "horizontal_grouped", 2));
@@ -45,7 +46,7 @@ public class BoostOfferActivityTest {
             AppHarness.tap(list.getWindow().getDecorView(), "Buy 1 ticket, get 1 free");
             assertEquals("o-cine-ticket", Shadows.shadowOf(list).getNextStartedActivity().getStringExtra("coupon_id"));
         } finally {
-            AppHarness.backend().store.data.remove("pageSize");
+            AppHarness.backend().store.data.add("pageSize", pageSize);
         }
     }
 }

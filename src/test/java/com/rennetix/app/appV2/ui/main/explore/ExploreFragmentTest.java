@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.rennetix.app.AppHarness;
 import com.rennetix.app.R;
 import com.rennetix.app.ui.activity.NewMainActivity;
+import com.rennetix.app.ui.activitiesV2.SubCategoryActivity;
 import com.rennetix.stub.backend.Store;
 
 import org.junit.Test;
@@ -52,6 +53,12 @@ public class ExploreFragmentTest {
 
         AppHarness.near(root, "Grill House", R.id.ivFollowBrand).performClick();
         assertTrue(AppHarness.idleUntil(() -> user.followedBrands.equals(Collections.singleton("b-grill")), 5000));
+
+        // a sub-category row opens its offers
+        AppHarness.tap(root, "Burgers");
+        android.content.Intent offers = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
+        assertEquals(SubCategoryActivity.class.getName(), offers.getComponent().getClassName());
+        assertEquals("s-burgers", offers.getStringExtra("category"));
 
         tabs.getTabAt(1).select();
         assertTrue(AppHarness.idleUntil(() -> AppHarness.withText(root, "Glow Spa") != null, 5000));
