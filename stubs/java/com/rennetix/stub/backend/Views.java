@@ -15,6 +15,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -364,8 +366,12 @@ final class Views {
                     "is_expired", false, "creation_date", Store.dateTime(e.at)));
         }
         int total = store.balance(user, brandId);
+        // the points expire a year after they were earned: the summary gives the first expiry
+        long first = Long.MAX_VALUE;
+        for (Store.PointsEntry e : user.points) if (e.brandId.equals(brandId) && "earn".equals(e.type)) first = Math.min(first, e.at);
+        String expires = first == Long.MAX_VALUE ? "" : Store.date(first + 365 * Store.DAY);
         return obj("id", brandId, "brand", obj("id", brandId, "name", txt(brand, "name"), "logo", str(brand, "logo")),
-                "summary", obj("total_points", String.valueOf(total), "expire_date", "", "total_value_with_currency", money(total),
+                "summary", obj("total_points", String.valueOf(total), "expire_date", expires, "total_value_with_currency", money(total),
                         "labelColor", total > 0 ? "green" : "red", "percentageChange", 0.0, "percentageChangeColor", "green"),
                 "transactions", obj("data", txs, "next", ""));
     }
@@ -428,8 +434,8 @@ final class Views {
             red += item.get("redPrice").getAsDouble();
             green += item.get("greenPrice").getAsDouble();
             lines.add(obj("id", line.id, "itemPrice", String.format(Locale.US, "%.2f", item.get("greenPrice").getAsDouble()),
-                    "notes", line.notes, "menuItem", menuItem(item, false), "createdAt", Store.dateTime(line.createdAt),
-                    "updatedAt", Store.dateTime(line.updatedAt)));
+                    "notes", line.notes, "menuItem", menuItem(item, false), "createdAt", isoDateTime(line.createdAt),
+                    "updatedAt", isoDateTime(line.updatedAt)));
         }
         double tax = brand.has("taxRate") ? brand.get("taxRate").getAsDouble() : 0;
         double delivery = brand.has("deliveryCost") ? brand.get("deliveryCost").getAsDouble() : 0;
@@ -439,13 +445,18 @@ final class Views {
         service.remove("branches");
         JsonObject branch = store.branches.get(o.branchId);
         return obj("id", o.id, "hash", o.hash, "status", o.status,
-                "statusText", new String[] {"Open", "Sent", "Cancelled"}[o.status], "brand", service,
+                "statusText", new String[] {"draft", "pending", "canceled"}[o.status], "brand", service,
                 "user", obj("id", o.userId.matches("[0-9]{1,9}") ? Integer.parseInt(o.userId) : 0, "hash", o.userId, "name", owner == null ? "" : owner.name,
                         "name_en", owner == null ? "" : owner.name, "name_ar", owner == null ? "" : owner.name,
                         "mobile", owner == null ? "" : owner.mobile, "createdAt", "", "updatedAt", ""),
                 "branch", branch == null ? JsonNull.INSTANCE : branchShort(branch), "orderItems", lines,
                 "total", green, "totalGreen", green, "totalRed", red, "discount", Math.round((red - green) * 100) / 100.0,
                 "totalWithTax", withTax, "deliveryCost", delivery, "totalWithTaxAndDelivery", withTax + delivery,
-                "createdAt", Store.dateTime(o.createdAt), "updatedAt", Store.dateTime(o.updatedAt));
+                "createdAt", isoDateTime(o.createdAt), "updatedAt", isoDateTime(o.updatedAt));
+    }
+
+    /** The orders API's times, as MyOrdersAdapter parses them (e.g. 2024-05-01T10:00:00.000+0300). */
+    static String isoDateTime(long at) {
+        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSZ", Locale.US).format(new Date(at));
     }
 }

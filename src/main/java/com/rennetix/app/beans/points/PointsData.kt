@@ -26,11 +26,14 @@ class PointsData(
     override fun itemUniqueIdentifier(): String = id ?: ""
 
     /**
-     * Delegates to equals, which compares id only, so a changed summary or brand under the same id
-     * counts as unchanged content.
+     * The same row (equals compares the id) showing the same brand and summary; a live points
+     * update under the same id redraws the row.
      */
     override fun areContentsTheSame(newItem: ListItem): Boolean {
-        return this == newItem as? PointsData
+        val other = newItem as? PointsData ?: return false
+        return this == other && brand?.name == other.brand?.name && brand?.logo == other.brand?.logo &&
+                summary?.expireDate == other.summary?.expireDate && summary?.totalValue == other.summary?.totalValue &&
+                summary?.labelColor == other.summary?.labelColor
     }
 
     /**

@@ -305,7 +305,8 @@ public class BrandOrdersMenuActivity extends Hilt_BrandOrdersMenuActivity {
         orderViewModel.getBranchLiveData().observe(this, response -> {
             if (response.getStatusApi() == StatusApi.DONE) {
                 binding.tvTextBranchAdapter.setText(response.getData().data().branch().name());
-
+                // Reloaded so that the cart opens with the order's new branch.
+                orderViewModel.createOrGetOrder(getBrandID());
             }
         });
     }

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.android.material.tabs.TabLayoutMediator;
 import com.rennetix.app.R;
 import com.rennetix.app.appV2.base.BaseFragment;
 import com.rennetix.app.appV2.models.adapter.NotificationTabsModelAdapter;
@@ -63,6 +64,9 @@ public class NotificationTabsFragment extends Hilt_NotificationTabsFragment {
         // lifecycle.
         NotificationPagerAdapter notificationPagerAdapter = new NotificationPagerAdapter(getRequiredActivity(), Arrays.asList(tabsModelAdapter));
         binding.notificationViewPager.setAdapter(notificationPagerAdapter);
+        // Each tab gets the custom view with the unseen badge that printCount updates.
+        new TabLayoutMediator(binding.notificationTabs, binding.notificationViewPager,
+                (tab, position) -> tab.setCustomView(prepareTabView(tabsModelAdapter[position]))).attach();
     }
 
 
