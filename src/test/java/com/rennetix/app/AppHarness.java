@@ -29,6 +29,7 @@ import com.rennetix.app.appV2.dataSource.SharedPreferenceDataSource;
 import com.rennetix.app.appV2.models.response.LoginWithOtpResponse;
 import com.rennetix.app.data.SharedPreferenceManager;
 import com.rennetix.stub.backend.BackendServer;
+import com.rennetix.stub.backend.Store;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
@@ -245,9 +246,42 @@ public final class AppHarness {
 
     /** The resumed activity's visible texts, in view order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The visible texts under a view (e.g. a dialog's window), in view order. */
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(root, out);
         return out;
+    }
+
+    /** The first visible view under root that shows exactly this text, or null. */
+    public static View withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = withText(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A new user in the stand-in's store with this phone, for a test that changes its data. */
+    public static Store.User newUser(String phone) {
+        Store store = backend().store;
+        synchronized (store) {
+            Store.User user = store.newUser();
+            user.mobile = store.normalizeMobile(phone);
+            user.name = "Test " + phone;
+            return user;
+        }
     }
 
     public static String text(Activity activity) {
