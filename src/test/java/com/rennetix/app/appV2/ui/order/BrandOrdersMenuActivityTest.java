@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -85,7 +86,7 @@ public class BrandOrdersMenuActivityTest {
         assertTrue(AppHarness.idleUntil(() -> "Sweifieh".contentEquals(branch.getText()), 5000));
         assertEquals("br-grill-sweifieh", order.branchId);
 
-        // the cart: one line deleted, then the order sent
+        // the cart: one line deleted, a note on the other, then the order sent
         menu.findViewById(R.id.floatingTotal).performClick();
         MyOrderDetailsActivity cart = AppHarness.follow(menu, MyOrderDetailsActivity.class).get();
         AppHarness.idle(500);
@@ -95,11 +96,21 @@ public class BrandOrdersMenuActivityTest {
         }
         AppHarness.withText(cart.getWindow().getDecorView(), "Delete").performClick();
         assertTrue(AppHarness.idleUntil(() -> order.lines.size() == 1 && AppHarness.text(cart).contains("6.22 JOD"), 5000));
+        AppHarness.withText(cart.getWindow().getDecorView(), cart.getString(R.string.edit_item_label)).performClick();
+        AppHarness.idle(300);
+        View edit = ((OrderMenuItemDetails) cart.getSupportFragmentManager().findFragmentByTag("aggregated")).getDialog().getWindow().getDecorView();
+        edit.findViewById(R.id.headerIndicator).performClick();
+        AppHarness.idle(300);
+        AppHarness.withText(edit, cart.getString(R.string.add_note)).performClick();
+        ((EditText) edit.findViewById(R.id.noteInputText)).setText("No onions");
+        edit.findViewById(R.id.btnAddItemsToCart).performClick();
+        assertTrue(AppHarness.idleUntil(() -> "No onions".equals(order.lines.get(0).notes) && AppHarness.text(cart).contains("No onions\n4.50 JOD"), 5000));
         cart.findViewById(R.id.layoutCheckoutOrder).performClick();
         assertTrue(AppHarness.idleUntil(() -> order.status == Store.ORDER_SUBMITTED, 5000));
         AppHarness.idle(200);
         Intent sent = Shadows.shadowOf(cart).getNextStartedActivity();
         assertEquals("com.whatsapp", sent.getPackage());
         assertTrue(sent.getDataString(), sent.getDataString().startsWith("https://wa.me/96265000002/?text=Order+%23" + order.id));
+        assertTrue(sent.getDataString(), sent.getDataString().contains("Classic+Burger+%28No+onions%29"));
     }
 }
