@@ -258,23 +258,6 @@ public final class AppHarness {
         return out;
     }
 
-    /** The first visible view under root that shows exactly this text, or null. */
-    public static View withText(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = withText(((ViewGroup) root).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     /** A new user in the stand-in's store with this phone, for a test that changes its data. */
     public static Store.User newUser(String phone) {
         Store store = backend().store;
