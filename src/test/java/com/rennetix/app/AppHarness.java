@@ -29,6 +29,7 @@ import com.rennetix.app.appV2.dataSource.SharedPreferenceDataSource;
 import com.rennetix.app.appV2.models.response.LoginWithOtpResponse;
 import com.rennetix.app.data.SharedPreferenceManager;
 import com.rennetix.stub.backend.BackendServer;
+import com.rennetix.stub.backend.Store;
 
 import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
@@ -260,9 +261,25 @@ public final class AppHarness {
 
     /** The resumed activity's visible texts, in view order. */
     public static List<String> texts(Activity activity) {
+        return texts(activity.getWindow().getDecorView());
+    }
+
+    /** The visible texts under a view (e.g. a dialog's window), in view order. */
+    public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
-        collect(activity.getWindow().getDecorView(), out);
+        collect(root, out);
         return out;
+    }
+
+    /** A new user in the stand-in's store with this phone, for a test that changes its data. */
+    public static Store.User newUser(String phone) {
+        Store store = backend().store;
+        synchronized (store) {
+            Store.User user = store.newUser();
+            user.mobile = store.normalizeMobile(phone);
+            user.name = "Test " + phone;
+            return user;
+        }
     }
 
     public static String text(Activity activity) {
@@ -281,6 +298,62 @@ public final class AppHarness {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    /** The first shown view under root that shows this text, or null. */
+    public static TextView withText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                TextView found = withText(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown text as a user does: the nearest view from it up that takes clicks gets the click. */
+    public static void tap(View root, String text) {
+        View view = withText(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" shown");
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+    }
+
+    /** The view with this id in the nearest container, from the shown text up, that holds one (e.g. a row's button). */
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T near(View root, String text, int id) {
+        View at = withText(root, text);
+        if (at == null) {
+            throw new AssertionError("no \"" + text + "\" shown");
+        }
+        while (at.findViewById(id) == null) {
+            at = (View) at.getParent();
+        }
+        return (T) at.findViewById(id);
+    }
+
+    /**
+     * The main screen as the splash starts it for a user signed in with this phone (with the
+     * settings the sign-in screen kept), and the location job its start schedules run.
+     */
+    public static com.rennetix.app.ui.activity.NewMainActivity main(String phone) {
+        signIn(phone);
+        keepSettings();
+        com.rennetix.app.ui.activity.NewMainActivity main = Robolectric.buildActivity(com.rennetix.app.ui.activity.NewMainActivity.class).setup().get();
+        runJobs();
+        return main;
     }
 
     /** Starts the next activity the given one started, as the system would. */
