@@ -88,6 +88,8 @@ public final class AppHarness {
         ReflectionHelpers.setStaticField(com.rennetix.app.ui.AppBroadcastManager.class, "instance", null);
         ReflectionHelpers.setStaticField(com.rennetix.app.appV2.base.BroadcastManager.class, "sInstance", null);
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        // the last allowed tap, kept against the clock that each test starts afresh
+        ReflectionHelpers.<java.util.concurrent.atomic.AtomicLong>getStaticField(com.rennetix.app.appV2.utils.Utils.class, "lastClickTime").set(0);
         com.rennetix.app.util.socket.SocketManager.Companion.getInstance().disconnect();
         startProviders();
         freshProcessLifecycle();
