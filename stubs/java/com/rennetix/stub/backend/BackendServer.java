@@ -509,11 +509,12 @@ public final class BackendServer {
             Set<String> wanted = filter.has("main_cat_id") ? Collections.singleton(filter.get("main_cat_id").getAsString()) : Collections.emptySet();
             Map<String, JsonArray> bySub = new LinkedHashMap<>();
             int count = 0;
+            List<JsonObject> nearestFirst = byDistance(c);
             for (JsonObject b : store.brands.values()) {
                 if (!wanted.isEmpty() && !inCategories(b, wanted)) continue;
                 List<JsonObject> offers = new ArrayList<>();
                 boolean live = false;
-                for (JsonObject o : byDistance(c))
+                for (JsonObject o : nearestFirst)
                     if (str(o, "brand").equals(str(b, "id")) && store.running(o)) {
                         offers.add(o);
                         live |= store.live(o);
