@@ -117,8 +117,9 @@ public class FCMMessagingService extends FirebaseMessagingService {
         // The stack adds new-task and clear-task flags to this first intent, so a tap opens
         // NewMainActivity in a fresh task.
         stackBuilder.addNextIntent(intent);
-        // Android 12 and later require an explicit mutability flag on every PendingIntent.
-        PendingIntent pendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_IMMUTABLE);
+        // Android 12 and later require an explicit mutability flag on every PendingIntent; the update
+        // flag gives a later push's tap its own extras.
+        PendingIntent pendingIntent = stackBuilder.getPendingIntent(0, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         Notification notification = new NotificationCompat.Builder(getApplicationContext(), getString(R.string.default_notification_channel_id))
                 .setContentTitle(title)

@@ -67,6 +67,8 @@ public class FCMMessagingServiceTest {
         AppHarness.start();
         AppHarness.signIn(AppHarness.PHONE);
 
+        // a second push replaces the first, and its tap carries its own screen and extras
+        deliver("title", "Offer", "body", "A new offer", "deepLinkID", "NOTIFICATION_SCREEN_OFFER_DETAILS", "id", "o-first");
         Notification notification = deliver("title", "Grill House", "body", "New offers this week",
                 "deepLinkID", "NOTIFICATION_SCREEN_BRAND", "id", "b-grill");
         assertEquals("Grill House", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());

@@ -472,7 +472,7 @@ class SubscriptionFragment : Hilt_SubscriptionFragment() {
                         }
 
                         override fun onSecondActionClick(dialog: Dialog, view: View?) {
-
+                            dialog.dismiss()
                         }
                     })
                 }

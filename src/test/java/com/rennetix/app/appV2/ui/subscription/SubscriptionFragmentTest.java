@@ -164,11 +164,21 @@ public class SubscriptionFragmentTest {
 
         TextView cancel = flow.findViewById(R.id.cancelSubscribeTV);
         assertEquals(View.VISIBLE, cancel.getVisibility());
+        // "No" closes the dialog and sends nothing
         AppHarness.idle(1200);
         cancel.performClick();
         AppHarness.idle(1200);
         android.app.Dialog confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertEquals(flow.getString(R.string.cancel_subscribe_label), ((TextView) confirm.findViewById(R.id.dialogTitleTV)).getText().toString());
+        confirm.findViewById(R.id.noBtn).performClick();
+        AppHarness.idle(1200);
+        assertFalse(confirm.isShowing());
+        assertTrue(user.subscribed());
+        assertTrue(AppHarness.backend().store.log.toString(), AppHarness.backend().store.log.toString().indexOf("cancelled their subscription") < 0);
+
+        cancel.performClick();
+        AppHarness.idle(1200);
+        confirm = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.yesBtn).performClick();
         AppHarness.idleUntil(flow::isFinishing, 5000);
 
