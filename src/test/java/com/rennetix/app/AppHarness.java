@@ -91,6 +91,7 @@ public final class AppHarness {
         // the last allowed tap, kept against the clock that each test starts afresh
         ReflectionHelpers.<java.util.concurrent.atomic.AtomicLong>getStaticField(com.rennetix.app.appV2.utils.Utils.class, "lastClickTime").set(0);
         com.rennetix.app.util.socket.SocketManager.Companion.getInstance().disconnect();
+        running.clear();
         startProviders();
         freshProcessLifecycle();
         location(LAT, LON);
@@ -200,15 +201,27 @@ public final class AppHarness {
         return Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
     }
 
-    /** Runs the jobs the app scheduled, as the system's JobScheduler would start them. */
+    /** The job services started and not yet finished, by job id. */
+    private static final java.util.Map<Integer, org.robolectric.android.controller.ServiceController<? extends JobService>> running = new java.util.HashMap<>();
+
+    /**
+     * Runs the jobs the app scheduled, as the system's JobScheduler would start them: a job runs
+     * from its start until it calls jobFinished (then its service is destroyed), is not started
+     * again while it runs, and its service is reported running meanwhile.
+     */
     public static List<JobService> runJobs() {
         Application app = RuntimeEnvironment.getApplication();
         JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
         List<JobService> started = new ArrayList<>();
+        finishJobs();
         for (JobInfo job : scheduler.getAllPendingJobs()) {
+            if (running.containsKey(job.getId())) {
+                continue;
+            }
             try {
                 Class<? extends JobService> type = Class.forName(job.getService().getClassName()).asSubclass(JobService.class);
-                JobService service = Robolectric.buildService(type).create().get();
+                org.robolectric.android.controller.ServiceController<? extends JobService> controller = Robolectric.buildService(type).create();
+                JobService service = controller.get();
                 JobParameters params = ReflectionHelpers.callConstructor(JobParameters.class,
                         ClassParameter.from(android.os.IBinder.class, null),
                         ClassParameter.from(String.class, null),
@@ -223,24 +236,48 @@ public final class AppHarness {
                         ClassParameter.from(android.net.Uri[].class, null),
                         ClassParameter.from(String[].class, null),
                         ClassParameter.from(android.net.Network.class, null));
-                service.onStartJob(params);
+                if (service.onStartJob(params)) {
+                    running.put(job.getId(), controller);
+                } else {
+                    controller.destroy();
+                }
                 started.add(service);
             } catch (ClassNotFoundException e) {
                 throw new IllegalStateException(e);
             }
         }
+        finishJobs();
         return started;
+    }
+
+    /** Destroys the job services that called jobFinished, and reports the others running to the ActivityManager. */
+    private static void finishJobs() {
+        List<android.app.ActivityManager.RunningServiceInfo> services = new ArrayList<>();
+        for (java.util.Iterator<org.robolectric.android.controller.ServiceController<? extends JobService>> it = running.values().iterator(); it.hasNext(); ) {
+            org.robolectric.android.controller.ServiceController<? extends JobService> controller = it.next();
+            if (Shadows.shadowOf(controller.get()).getIsJobFinished()) {
+                it.remove();
+                controller.destroy();
+            } else {
+                android.app.ActivityManager.RunningServiceInfo info = new android.app.ActivityManager.RunningServiceInfo();
+                info.service = new android.content.ComponentName(controller.get(), controller.get().getClass());
+                services.add(info);
+            }
+        }
+        Application app = RuntimeEnvironment.getApplication();
+        Shadows.shadowOf((android.app.ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(services);
     }
 
     /**
      * Lets the app run for a while: the main looper's due tasks, the answers of the stand-in (which
-     * arrive on OkHttp's threads) and the jobs scheduled meanwhile.
+     * arrive on OkHttp's threads) and the ends of the running jobs.
      */
     public static void idle(long millis) {
         long end = System.currentTimeMillis() + millis;
         do {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Shadows.shadowOf(Looper.getMainLooper()).idle();
+            finishJobs();
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -202,7 +202,7 @@ final class Views {
                 "main_cat", small(store.categories.get(str(b, "category"))), "offers", rows, "offersCount", offers.size(),
                 "itemsCount", items, "menuItemsCount", items, "numberOfBranches", array(b, "branches").size(),
                 "nearestBranch", branch(nearest(b)), "branches", branch(nearest(b)), "items", new JsonArray(),
-                "ordersDiscount", 0).entrySet()) o.add(e.getKey(), e.getValue());
+                "ordersDiscount", b.get("ordersDiscount").getAsInt()).entrySet()) o.add(e.getKey(), e.getValue());
         return o;
     }
 

@@ -58,6 +58,13 @@ public class EditProfileActivityTest {
         AppHarness.idleUntil(() -> "Omar Khalil".equals(AppHarness.prefs().getUserData().getName()), 5000);
         assertEquals("Omar Khalil", user.name);
 
+        // a number another account holds is refused (409), and the screen still takes the next change
+        ((EditText) profile.findViewById(R.id.mobileNumber)).setText("0" + AppHarness.PHONE);
+        profile.findViewById(R.id.btnChangeUserProfile).performClick();
+        AppHarness.idle(1500);
+        assertEquals(null, Shadows.shadowOf(profile).getNextStartedActivity());
+        assertEquals("790000621", user.mobile);
+
         ((EditText) profile.findViewById(R.id.mobileNumber)).setText("0790000622");
         profile.findViewById(R.id.btnChangeUserProfile).performClick();
         AppHarness.idle(1000);

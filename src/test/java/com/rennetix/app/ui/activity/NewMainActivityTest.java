@@ -12,6 +12,7 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennetix.app.AppHarness;
 import com.rennetix.app.R;
@@ -56,6 +57,7 @@ public class NewMainActivityTest {
                 ExploreFragment.class, MoreFragment.class};
         int[] tabs = {R.id.action_points, R.id.action_notification, R.id.action_following, R.id.action_more, R.id.action_offers};
         assertTrue(String.valueOf(current(main)), shown[0].isInstance(current(main)));
+        assertTrue(AppHarness.idleUntil(() -> feedRows(main) == 5, 10000));
         for (int i = 0; i < tabs.length; i++) {
             main.binding.bottomNavigation.findViewById(tabs[i]).performClick();
             AppHarness.idle(300);
@@ -63,12 +65,19 @@ public class NewMainActivityTest {
             assertEquals(tabs[i], main.binding.bottomNavigation.getSelectedItemId());
             assertEquals(tabs[i] == R.id.action_more ? View.GONE : View.VISIBLE, main.binding.constraintLayout3.getVisibility());
         }
+        // back on Offers (through Following and More), the feed loads again: banners and the four sections
+        assertTrue(String.valueOf(feedRows(main)), AppHarness.idleUntil(() -> feedRows(main) == 5, 10000));
 
         main.binding.cartFloatingBtn.performClick();
         AppHarness.follow(main, MyOrdersActivity.class);
         main.binding.cameraFloatingBtn.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(String.valueOf(dialog), dialog instanceof QRCodeDialog && dialog.isShowing());
+    }
+
+    private static int feedRows(NewMainActivity main) {
+        RecyclerView feed = main.findViewById(R.id.mainRecycler);
+        return feed == null ? -1 : feed.getAdapter().getItemCount();
     }
 
     private static Fragment current(NewMainActivity main) {

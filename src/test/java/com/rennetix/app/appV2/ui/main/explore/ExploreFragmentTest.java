@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.rennetix.app.AppHarness;
 import com.rennetix.app.R;
+import com.rennetix.app.appV2.ui.order.BrandOrdersMenuActivity;
 import com.rennetix.app.ui.activity.NewMainActivity;
 import com.rennetix.app.ui.activitiesV2.SubCategoryActivity;
 import com.rennetix.stub.backend.Store;
@@ -53,6 +54,11 @@ public class ExploreFragmentTest {
 
         AppHarness.near(root, "Grill House", R.id.ivFollowBrand).performClick();
         assertTrue(AppHarness.idleUntil(() -> user.followedBrands.equals(Collections.singleton("b-grill")), 5000));
+
+        // the brand's order button opens its menu with the brand's own discount
+        AppHarness.near(root, "Grill House", R.id.ivWhatsAppPlaceOrderExploreAdapter).performClick();
+        BrandOrdersMenuActivity menu = AppHarness.follow(main, BrandOrdersMenuActivity.class).get();
+        assertTrue(AppHarness.text(menu), AppHarness.idleUntil(() -> AppHarness.texts(menu).contains("25% discount on the menu"), 5000));
 
         // a sub-category row opens its offers
         AppHarness.tap(root, "Burgers");
