@@ -35,6 +35,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
@@ -202,7 +203,7 @@ public final class AppHarness {
     }
 
     /** The job services started and not yet finished, by job id. */
-    private static final java.util.Map<Integer, org.robolectric.android.controller.ServiceController<? extends JobService>> running = new java.util.HashMap<>();
+    private static final java.util.Map<Integer, ServiceController<? extends JobService>> running = new java.util.HashMap<>();
 
     /**
      * Runs the jobs the app scheduled, as the system's JobScheduler would start them: a job runs
@@ -220,7 +221,7 @@ public final class AppHarness {
             }
             try {
                 Class<? extends JobService> type = Class.forName(job.getService().getClassName()).asSubclass(JobService.class);
-                org.robolectric.android.controller.ServiceController<? extends JobService> controller = Robolectric.buildService(type).create();
+                ServiceController<? extends JobService> controller = Robolectric.buildService(type).create();
                 JobService service = controller.get();
                 JobParameters params = ReflectionHelpers.callConstructor(JobParameters.class,
                         ClassParameter.from(android.os.IBinder.class, null),
@@ -253,8 +254,8 @@ public final class AppHarness {
     /** Destroys the job services that called jobFinished, and reports the others running to the ActivityManager. */
     private static void finishJobs() {
         List<android.app.ActivityManager.RunningServiceInfo> services = new ArrayList<>();
-        for (java.util.Iterator<org.robolectric.android.controller.ServiceController<? extends JobService>> it = running.values().iterator(); it.hasNext(); ) {
-            org.robolectric.android.controller.ServiceController<? extends JobService> controller = it.next();
+        for (java.util.Iterator<ServiceController<? extends JobService>> it = running.values().iterator(); it.hasNext(); ) {
+            ServiceController<? extends JobService> controller = it.next();
             if (Shadows.shadowOf(controller.get()).getIsJobFinished()) {
                 it.remove();
                 controller.destroy();
@@ -284,6 +285,15 @@ public final class AppHarness {
                 Thread.currentThread().interrupt();
             }
         } while (System.currentTimeMillis() < end);
+    }
+
+    /** Until the main screen's settings load (its SettingViewModel) has ended with the settings, at most 10 s. */
+    public static boolean settingsLoaded(com.rennetix.app.ui.activity.NewMainActivity main) {
+        com.rennetix.app.appV2.viewModels.SettingViewModel settings = new androidx.lifecycle.ViewModelProvider(main).get(com.rennetix.app.appV2.viewModels.SettingViewModel.class);
+        return idleUntil(() -> {
+            com.rennetix.app.appV2.base.BaseResponse<?> state = settings.getSettingLiveData().getValue();
+            return state != null && state.getStatusApi() == com.rennetix.app.appV2.constants.StatusApi.DONE;
+        }, 10000);
     }
 
     /** Until the condition holds (checked on the main thread), at most timeoutMillis. */

@@ -9,14 +9,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.lifecycle.ViewModelProvider;
 
 import com.google.gson.JsonObject;
 import com.rennetix.app.AppHarness;
 import com.rennetix.app.R;
-import com.rennetix.app.appV2.base.BaseResponse;
-import com.rennetix.app.appV2.constants.StatusApi;
-import com.rennetix.app.appV2.viewModels.SettingViewModel;
 import com.rennetix.app.ui.activitiesV2.OfferDetailsActivity;
 import com.rennetix.app.ui.activity.NewMainActivity;
 
@@ -37,11 +33,7 @@ public class SpotlightDialogTest {
 
     private static NewMainActivity startMain() {
         NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class).setup().get();
-        SettingViewModel settings = new ViewModelProvider(main).get(SettingViewModel.class);
-        assertTrue(AppHarness.idleUntil(() -> {
-            BaseResponse<?> state = settings.getSettingLiveData().getValue();
-            return state != null && state.getStatusApi() == StatusApi.DONE;
-        }, 10000));
+        assertTrue(AppHarness.settingsLoaded(main));
         AppHarness.idle(300);
         return main;
     }

@@ -2,13 +2,8 @@ package com.rennetix.app.appV2.ui.others;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.lifecycle.ViewModelProvider;
-
 import com.rennetix.app.AppHarness;
 import com.rennetix.app.R;
-import com.rennetix.app.appV2.base.BaseResponse;
-import com.rennetix.app.appV2.constants.StatusApi;
-import com.rennetix.app.appV2.viewModels.SettingViewModel;
 import com.rennetix.app.ui.activity.NewMainActivity;
 import com.rennetix.stub.backend.Store;
 
@@ -43,11 +38,7 @@ public class ErrorMessageActivityTest {
             store.settingsUnavailable = false;
             error.findViewById(R.id.reloadErrorPage).performClick();
             assertTrue(error.isFinishing());
-            SettingViewModel settings = new ViewModelProvider(main).get(SettingViewModel.class);
-            assertTrue(AppHarness.idleUntil(() -> {
-                BaseResponse<?> state = settings.getSettingLiveData().getValue();
-                return state != null && state.getStatusApi() == StatusApi.DONE;
-            }, 10000));
+            assertTrue(AppHarness.settingsLoaded(main));
         } finally {
             store.settingsUnavailable = false;
         }

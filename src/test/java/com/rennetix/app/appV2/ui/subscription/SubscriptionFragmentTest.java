@@ -174,7 +174,7 @@ public class SubscriptionFragmentTest {
         AppHarness.idle(1200);
         assertFalse(confirm.isShowing());
         assertTrue(user.subscribed());
-        assertTrue(AppHarness.backend().store.log.toString(), AppHarness.backend().store.log.toString().indexOf("cancelled their subscription") < 0);
+        assertFalse(AppHarness.backend().store.log.toString(), AppHarness.backend().store.log.toString().contains("cancelled their subscription"));
 
         cancel.performClick();
         AppHarness.idle(1200);
