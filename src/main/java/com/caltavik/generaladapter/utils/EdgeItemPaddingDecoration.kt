@@ -2,6 +2,7 @@ package com.caltavik.generaladapter.utils
 
 import android.content.res.Resources
 import android.graphics.Rect
+import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -15,10 +16,11 @@ class EdgeItemPaddingDecoration(
 ) : RecyclerView.ItemDecoration() {
 
     /**
-     * Read once at construction; any non-English language mirrors start and end padding onto the
+     * Read once at construction; a right-to-left language mirrors start and end padding onto the
      * right and left edges.
      */
-    private val isAppEnglish: Boolean = Locale.getDefault().language == "en"
+    private val isLeftToRight: Boolean =
+        TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) != View.LAYOUT_DIRECTION_RTL
 
     override fun getItemOffsets(
         outRect: Rect,
@@ -27,19 +29,20 @@ class EdgeItemPaddingDecoration(
         state: RecyclerView.State
     ) {
         super.getItemOffsets(outRect, view, recyclerView, state)
-        // Only the first and last adapter positions get padding; a single-item list takes just the
-        // first branch, so it gets no end or bottom padding.
+        // Only the first and last adapter positions get padding; a single-item list takes both
+        // branches, so it gets all four paddings.
         if (recyclerView.getChildAdapterPosition(view) == 0) {
-            if (isAppEnglish) {
+            if (isLeftToRight) {
                 outRect.left += paddingStart.dpToPx()
             } else {
                 outRect.right += paddingStart.dpToPx()
             }
             outRect.top += paddingTop.dpToPx()
-        } else if (recyclerView.getChildAdapterPosition(view) ==
+        }
+        if (recyclerView.getChildAdapterPosition(view) ==
             (recyclerView.layoutManager as LinearLayoutManager).itemCount - 1
         ) {
-            if (isAppEnglish) {
+            if (isLeftToRight) {
                 outRect.right += paddingEnd.dpToPx()
             } else {
                 outRect.left += paddingEnd.dpToPx()
