@@ -2,6 +2,7 @@ package com.caltavik.generaladapter.utils
 
 import android.content.res.Resources
 import android.graphics.Rect
+import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import java.util.Locale
@@ -18,10 +19,11 @@ class ItemPaddingDecoration(
 ) : RecyclerView.ItemDecoration() {
 
     /**
-     * Read once at construction; any non-English language mirrors start and end onto the right
+     * Read once at construction; a right-to-left language mirrors start and end onto the right
      * and left edges.
      */
-    private val isAppEnglish: Boolean = Locale.getDefault().language == "en"
+    private val isLeftToRight: Boolean =
+        TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) != View.LAYOUT_DIRECTION_RTL
 
     override fun getItemOffsets(
         outRect: Rect,
@@ -30,7 +32,7 @@ class ItemPaddingDecoration(
         state: RecyclerView.State
     ) {
         super.getItemOffsets(outRect, view, recyclerView, state)
-        if (isAppEnglish) {
+        if (isLeftToRight) {
             outRect.left += paddingStart.dpToPx()
             outRect.right += paddingEnd.dpToPx()
         } else {
