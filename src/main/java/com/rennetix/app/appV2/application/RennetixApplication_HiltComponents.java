@@ -113,6 +113,7 @@ import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 
@@ -235,6 +236,7 @@ public final class RennetixApplication_HiltComponents {
    * BindsModule in ViewModelC. With only one of the two, creation either falls back to the default
    * factory or finds no provider.
    */
+  @ActivityRetainedScoped
   @Subcomponent(
       modules = {
           AuthViewModel_HiltModules.KeyModule.class,
