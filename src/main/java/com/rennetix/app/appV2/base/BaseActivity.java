@@ -230,7 +230,13 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
 
+    private boolean connectivityObserved;
+
     private void connectivityService() {
+        if (connectivityObserved) {
+            return;
+        }
+        connectivityObserved = true;
         // Called with each connectivity change, forwarding it to one of the two abstract
         // callbacks.
         connectivityLiveData.observe(this, isConnected -> {
