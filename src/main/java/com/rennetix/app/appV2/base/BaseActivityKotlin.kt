@@ -16,6 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Observer
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.blankj.utilcode.util.ToastUtils
@@ -204,12 +205,14 @@ abstract class BaseActivityKotlin : AppCompatActivity() {
      * Called from every onResume. A null connectivity value throws at the non-null assertion.
      */
     private fun connectivityService() {
-        connectivityLiveData.observe(this) { isConnected: Boolean? ->
-            if (isConnected!!) {
-                onNetworkConnected()
-            } else {
-                onNetworkLost()
-            }
+        connectivityLiveData.observe(this, connectivityObserver)
+    }
+
+    private val connectivityObserver = Observer<Boolean?> { isConnected: Boolean? ->
+        if (isConnected!!) {
+            onNetworkConnected()
+        } else {
+            onNetworkLost()
         }
     }
 
@@ -347,7 +350,8 @@ abstract class BaseActivityKotlin : AppCompatActivity() {
 
     abstract fun deniesPermission(permission: String)
     fun destroyLocation(){
-
+        gmsLocationCallback?.let { gmsProviderClient.removeLocationUpdates(it) }
+        hmsLocationCallback?.let { huaweiProvider.removeLocationUpdates(it) }
     }
     override fun onDestroy() {
         super.onDestroy()
