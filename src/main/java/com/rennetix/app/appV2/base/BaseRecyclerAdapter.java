@@ -45,7 +45,13 @@ public abstract class BaseRecyclerAdapter<VIEWFINDER extends BaseViewHolder, OBJ
         bindView(holder, position, items.get(position));
         // The click listener is set again on every bind, replacing the one from the holder's
         // previous item.
-        holder.itemView.setOnClickListener(v -> onAdapterItemClickListener(items.get(position), position, holder.itemView,holder));
+        holder.itemView.setOnClickListener(v -> {
+            int current = holder.getAdapterPosition();
+            if (current == RecyclerView.NO_POSITION) {
+                return;
+            }
+            onAdapterItemClickListener(items.get(current), current, holder.itemView,holder);
+        });
     }
 
     @Override
