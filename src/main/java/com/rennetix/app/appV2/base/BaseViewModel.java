@@ -193,7 +193,6 @@ public abstract class BaseViewModel extends ViewModel implements LifecycleObserv
         if (disposable != null) {
             if (disposable.size() > 0) {
                 if (!disposable.isDisposed()) {
-                    disposable.dispose();
                     disposable.remove(d);
                 } else {
                     disposable.remove(d);
