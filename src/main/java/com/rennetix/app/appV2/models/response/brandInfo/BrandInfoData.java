@@ -310,6 +310,7 @@ public abstract class BrandInfoData implements Parcelable {
     @SerializedName("paymentOption")
     public abstract int paymentOption();
 
+    @Nullable
     @SerializedName("menuDiscount")
     public abstract String menuDiscount();
 
@@ -394,7 +395,7 @@ public abstract class BrandInfoData implements Parcelable {
 
         public abstract Builder paymentOption(int paymentOption);
 
-        public abstract Builder menuDiscount(String menuDiscount);
+        public abstract Builder menuDiscount(@Nullable String menuDiscount);
 
         public abstract Builder hasMenu(boolean hasMenu);
 
