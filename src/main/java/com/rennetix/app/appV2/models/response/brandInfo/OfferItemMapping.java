@@ -20,7 +20,6 @@ public class OfferItemMapping implements JsonDeserializer<OfferDetails> {
 
     @Override
     public OfferDetails deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
-        OfferDetails offerItem = new Gson().fromJson(json, OfferDetails.class);
 
         // Throws if json is not a JSON object.
         JsonObject jsonObject = json.getAsJsonObject();
