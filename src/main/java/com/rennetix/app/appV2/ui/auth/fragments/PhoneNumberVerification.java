@@ -66,7 +66,8 @@ public class PhoneNumberVerification extends Hilt_PhoneNumberVerification implem
     private static final int otpLength = 4;
     private CountDownTimer countDownTimer;
     /**
-     * Set only by onFinish. While it is true, stopTimer does not call cancel.
+     * Set by onFinish and cleared when startTimer builds a new timer. While it is true, stopTimer
+     * does not call cancel.
      */
     private boolean isTimerFinish = false;
     private UserViewModel userViewModel;
@@ -141,8 +142,10 @@ public class PhoneNumberVerification extends Hilt_PhoneNumberVerification implem
      * start otp timer
      */
     private void startTimer() {
-        // Each call builds a new 60-second timer and keeps only the latest one in countDownTimer,
-        // which is the one stopTimer cancels.
+        // Each call cancels any running timer, then builds a new 60-second timer and keeps it in
+        // countDownTimer, which is the one stopTimer cancels.
+        stopTimer();
+        isTimerFinish = false;
         countDownTimer = resendOtp();
         countDownTimer.start();
     }
@@ -184,7 +187,7 @@ public class PhoneNumberVerification extends Hilt_PhoneNumberVerification implem
         // Any result that is not LOADING hides the loader and shows the timer text. Only DONE
         // hides the resend button and restarts the countdown. On other results the button is left
         // INVISIBLE.
-        userViewModel.getCheckPhoneNumberEvent().observe(this, response -> {
+        userViewModel.getCheckPhoneNumberEvent().observe(getViewLifecycleOwner(), response -> {
             if (response.getStatusApi() == StatusApi.LOADING) {
                 showLoading();
             } else {
