@@ -44,10 +44,13 @@ import java.util.Objects;
 import org.joda.time.format.DateTimeFormat;
 import org.joda.time.format.DateTimeFormatter;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 /**
  * Auth screen that collects name, gender and birthday, saves them, reloads app settings, then
  * opens the next step of the onboarding flow.
  */
+@AndroidEntryPoint
 public class UserDetailsFragment extends Hilt_UserDetailsFragment implements Validator.ValidationListener {
 
     private Validator validator;
