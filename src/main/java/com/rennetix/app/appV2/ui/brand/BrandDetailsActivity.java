@@ -168,6 +168,9 @@ public class BrandDetailsActivity extends Hilt_BrandDetailsActivity {
      * waiting for the response. The button then redraws from the flipped value.
      */
     void onFollowBrandClick() {
+        if (mBrand == null) {
+            return;
+        }
         brandViewModel.followBrand(mBrand.id());
         mBrand = BrandInfoData.create(mBrand, !mBrand.currentUserFollowed());
         setupFollowingBrand(mBrand.currentUserFollowed());
@@ -205,6 +208,7 @@ public class BrandDetailsActivity extends Hilt_BrandDetailsActivity {
      * first advance comes after 5000 ms, then every 5000 ms. onDestroy cancels the timer.
      */
     private void runTimer() {
+        destroyTimer();
         imageTimer = new Timer();
         imageTimer.scheduleAtFixedRate(new TimerTask() {
             @Override
@@ -425,6 +429,7 @@ public class BrandDetailsActivity extends Hilt_BrandDetailsActivity {
                 args = response.getData().data();
                 if (CollectionUtils.isNotEmpty(Objects.requireNonNull(response.getData().data()).menuGroups())) {
                     List<MenuGroupsItem> groups = Objects.requireNonNull(response.getData().data().menuGroups());
+                    atomicBoolean.set(false);
                      for (MenuGroupsItem g : groups) {
                         // One group with at least one item is enough to show the order entry.
                         if (CollectionUtils.isNotEmpty(g.items())){
@@ -466,7 +471,8 @@ public class BrandDetailsActivity extends Hilt_BrandDetailsActivity {
     private void setupData(BrandInfoData brand) {
         Objects.requireNonNull(brand);
         // CircleTransform crops the logo to a circle.
-        Picasso.get().load(brand.image()).transform(new CircleTransform()).into(binding.ivBrandLogoBrandDetails);
+        String logo = !TextUtils.isEmpty(brand.image()) ? brand.image() : brand.picture();
+        Picasso.get().load(TextUtils.isEmpty(logo) ? null : logo).transform(new CircleTransform()).into(binding.ivBrandLogoBrandDetails);
         Utils.getInstance().handleTextViewDirection(String.valueOf(brand.name()), binding.tvBrandNameBrandDetails, false);
         // The rating is truncated, not rounded: 4.7 shows as 4 stars.
         int rateStars = (int) brand.rating();

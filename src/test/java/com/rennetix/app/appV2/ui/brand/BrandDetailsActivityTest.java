@@ -74,6 +74,21 @@ public class BrandDetailsActivityTest {
     }
 
     @Test
+    public void followTappedBeforeTheBrandHasLoadedIsIgnored() {
+        AppHarness.start();
+        Store.User user = AppHarness.newUser("790000110");
+        AppHarness.signIn("790000110");
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class, new Intent(RuntimeEnvironment.getApplication(), NewMainActivity.class)
+                .setData(Uri.parse("https://rennetix.example/b/b-grill"))).setup().get();
+        BrandDetailsActivity brand = AppHarness.follow(main, BrandDetailsActivity.class).get();
+
+        brand.findViewById(R.id.followBrandContainer).performClick();
+        AppHarness.runJobs();
+        assertTrue(AppHarness.text(brand), AppHarness.idleUntil(() -> AppHarness.text(brand).contains("Grill House"), 8000));
+        assertTrue(user.followedBrands.isEmpty());
+    }
+
+    @Test
     public void brandPushOpensOnTheOffersTabAndABrandWithoutMenuTakesNoOrders() {
         AppHarness.start();
         AppHarness.signIn(AppHarness.PHONE);
