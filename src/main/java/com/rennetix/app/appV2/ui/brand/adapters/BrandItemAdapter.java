@@ -73,6 +73,7 @@ public class BrandItemAdapter extends RecyclerView.Adapter<BrandItemAdapter.Item
                         }
                     });
         } else {
+            Picasso.get().cancelRequest(holder.ivBrandServiceItemLogo);
             holder.ivBrandServiceItemLogo.setVisibility(View.INVISIBLE);
         }
         // The quantity view is always hidden here, yet its stroke is still updated below.
