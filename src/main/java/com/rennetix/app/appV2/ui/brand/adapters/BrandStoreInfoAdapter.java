@@ -133,8 +133,10 @@ public class BrandStoreInfoAdapter extends
         holder.recyclerView.setRecycledViewPool(
                 new RecyclerView.RecycledViewPool());
         holder.recyclerView.setAdapter(brandBranchesAdapter);
-        holder.recyclerView.addItemDecoration(new SimpleDividerItemDecoration(
-                holder.recyclerView.getContext()));
+        if (holder.recyclerView.getItemDecorationCount() == 0) {
+            holder.recyclerView.addItemDecoration(new SimpleDividerItemDecoration(
+                    holder.recyclerView.getContext()));
+        }
 
     }
 
@@ -236,6 +238,7 @@ public class BrandStoreInfoAdapter extends
 
             // With no distance the text is hidden but still keeps its space.
             if (!TextUtils.isEmpty(list.get(position).distance())) {
+                holder.tvDistanceLocationBranch.setVisibility(View.VISIBLE);
                 holder.tvDistanceLocationBranch.setText(list.get(position).
                         distance());
             } else {
