@@ -195,7 +195,7 @@ public class BrandTabFragment extends Hilt_BrandTabFragment {
     private void observer() {
         // Only DONE responses are acted on. valid == 1 opens the chat flow, and any other value
         // shows the server's message as a toast.
-        couponViewModel.getWhatsAppLiveData().observe(this, apiResponse -> {
+        couponViewModel.getWhatsAppLiveData().observe(getViewLifecycleOwner(), apiResponse -> {
 
             if (apiResponse.getStatusApi() == StatusApi.DONE) {
 
