@@ -113,7 +113,7 @@ public class ReportProblemDialog extends Hilt_ReportProblemDialog {
         binding.btnSendReport.setOnClickListener(view -> {
             // The phone must be non-empty first, then the problem text. Each failure shows its own
             // toast and sends nothing.
-            if (!TextUtils.isEmpty(binding.etReportProblemPhoneNumber.getText().toString())) {
+            if (!TextUtils.isEmpty(binding.etReportProblemPhoneNumber.getText().toString().trim())) {
 
                 String phoneNumber = binding.etReportProblemPhoneNumber.getText().toString().trim();
                 String problem = binding.textInputProblemSpace.getText().toString().trim();
