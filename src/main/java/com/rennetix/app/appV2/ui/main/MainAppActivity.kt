@@ -167,7 +167,7 @@ class MainAppActivity : Hilt_MainAppActivity(), BottomNavController.NavGraphProv
         if (intent != null && intent.data != null) {
             val uri: Uri = intent.data!!
             LogUtils.e(uri.lastPathSegment)
-            val type = uri.pathSegments[0]
+            val type = uri.pathSegments.firstOrNull()
             if (!TextUtils.isEmpty(type)) {
                 // Offers match only lowercase "o", while brands accept either "b" or "B".
                 if (TextUtils.equals("o", type)) {
