@@ -166,7 +166,7 @@ public class ExploreFragment extends Hilt_ExploreFragment {
     }
 
     private void changeTabColor(View view, String color) {
-        GradientDrawable backgroundGradient = (GradientDrawable) view.getBackground();
+        GradientDrawable backgroundGradient = (GradientDrawable) view.getBackground().mutate();
         backgroundGradient.setStroke(8, Color.parseColor(color));
     }
 
