@@ -193,8 +193,8 @@ public class ExploreTabItemFragment extends Hilt_ExploreTabItemFragment {
     }
 
     /**
-     * The first result creates the adapter. Later results reuse it and rebind every row, which
-     * also rebuilds every inner offer list.
+     * The first result for a view or location creates the adapter. Later results reuse it and
+     * rebind every row, which also rebuilds every inner offer list.
      */
     private void setupAdapter(List<ExploreDataListItem> items) {
         if (adapter == null) {
@@ -314,6 +314,7 @@ public class ExploreTabItemFragment extends Hilt_ExploreTabItemFragment {
     public void onDestroyView() {
         super.onDestroyView();
         unregister();
+        adapter = null;
     }
 
     @Override
@@ -351,6 +352,7 @@ public class ExploreTabItemFragment extends Hilt_ExploreTabItemFragment {
     public void onMessageEvent(@NonNull ExploreEvent event) {
         if (event.getCode() == 102) {
             location = event.getLocation();
+            adapter = null;
         }
     }
 }
