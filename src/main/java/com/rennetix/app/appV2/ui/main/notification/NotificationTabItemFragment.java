@@ -218,6 +218,8 @@ public class NotificationTabItemFragment extends Hilt_NotificationTabItemFragmen
         binding.pagerItemRefresher.setRefreshing(false);
         isRefreshing=false;
         if (CollectionUtils.isNotEmpty(list)) {
+            binding.notificationErrorView.setVisibility(View.GONE);
+            binding.pagerItemRecycler.setVisibility(View.VISIBLE);
             findUnSeenItemsThenSend(list);
             if (adapter == null) {
                 adapter = new NotificationItemAdapter(list, onNotificationItemListener());
@@ -332,6 +334,9 @@ public class NotificationTabItemFragment extends Hilt_NotificationTabItemFragmen
         observers();
         binding.pagerItemRecycler.setHasFixedSize(true);
         binding.pagerItemRecycler.setLayoutManager(new LinearLayoutManager(getActivity()));
+        if (adapter != null) {
+            binding.pagerItemRecycler.setAdapter(adapter);
+        }
         handleType();
         // The guard ignores swipes while a load is running. setupAdapter or setErrorView clears it
         // when a result arrives.
