@@ -91,6 +91,10 @@ public class MainOfferFragment extends Hilt_MainOfferFragment implements OfferCu
      * time.
      */
     private boolean isLocationRequested = false;
+    /**
+     * True once the settings and section observers are attached to the current view.
+     */
+    private boolean observersAttached = false;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -199,7 +203,7 @@ public class MainOfferFragment extends Hilt_MainOfferFragment implements OfferCu
                 disableRefresh();
             }
         } else {
-            if ((index + 1) != globalList.size()) {
+            if (index < globalList.size()) {
                 requestData(globalList.get(offersItem.getIndex()), lastLocation);
             } else {
                 disableRefresh();
@@ -241,9 +245,13 @@ public class MainOfferFragment extends Hilt_MainOfferFragment implements OfferCu
             // The location is stored before the settings are loaded, because handleSettings and
             // requestData both read lastLocation.
             lastLocation = event.getLocation();
-            settingObserver();
+            if (getView() == null) return;
+            if (!observersAttached) {
+                settingObserver();
+                boostsObservers();
+                observersAttached = true;
+            }
             setupSetting();
-            boostsObservers();
         } else if (event.getCode() == 675 && !isLocationRequested) {
             // Location is only asked for here when nothing has been loaded yet.
             if (mainAdapter != null) {
@@ -372,6 +380,7 @@ public class MainOfferFragment extends Hilt_MainOfferFragment implements OfferCu
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        observersAttached = false;
         if (mainAdapter != null) {
             mainAdapter.destroyData("onDestroyView");
         }
@@ -412,6 +421,10 @@ public class MainOfferFragment extends Hilt_MainOfferFragment implements OfferCu
 
                     @Override
                     public void onComplete() {
+                        if (offersItems.isEmpty()) {
+                            disableRefresh();
+                            return;
+                        }
                         setupBanners(bannersItems, offersItems.get(0));
                     }
                 });

@@ -113,6 +113,28 @@ public class MainOfferFragmentTest {
         }
     }
 
+    @Test
+    public void withoutBannersTheOnlySectionStillLoads() {
+        AppHarness.start();
+        JsonObject sections = AppHarness.backend().store.data.getAsJsonObject("settings").getAsJsonObject("Features")
+                .getAsJsonObject("sections");
+        JsonElement banners = sections.get("banners");
+        JsonElement offers = sections.get("offers");
+        JsonArray featuredOnly = new JsonArray();
+        featuredOnly.add(sections.getAsJsonArray("offers").get(1));
+        sections.add("banners", new JsonArray());
+        sections.add("offers", featuredOnly);
+        try {
+            NewMainActivity main = AppHarness.main(AppHarness.PHONE);
+            RecyclerView feed = main.findViewById(R.id.mainRecycler);
+            assertTrue(AppHarness.text(main), AppHarness.idleUntil(() -> feed.getAdapter().getItemCount() == 1, 10000));
+            assertTrue(AppHarness.text(main), AppHarness.idleUntil(() -> AppHarness.texts(main).contains("2 coffees for the price of 1"), 3000));
+        } finally {
+            sections.add("banners", banners);
+            sections.add("offers", offers);
+        }
+    }
+
     private static Intent next(NewMainActivity main, Class<?> expected) {
         Intent next = Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(expected.getName(), next == null ? null : next.getComponent().getClassName());
