@@ -52,6 +52,7 @@ public class BoostOfferActivity extends Hilt_BoostOfferActivity {
     private Location lastLocation;
     private boolean isLoading = false;
     private boolean isFirstTime = true;
+    private FullPaginationListener paginationListener;
 
     /**
      * Passes the offer group as "data". Its title becomes the page header, and it is sent with
@@ -263,7 +264,9 @@ public class BoostOfferActivity extends Hilt_BoostOfferActivity {
             binding.boostOfferRecycler.setAdapter(adapter);
         } else adapter.AddAllItems(itemsItems);
         RecyclerView.LayoutManager layoutManager = binding.boostOfferRecycler.getLayoutManager();
-        binding.boostOfferRecycler.addOnScrollListener(new FullPaginationListener(
+        if (paginationListener != null)
+            binding.boostOfferRecycler.removeOnScrollListener(paginationListener);
+        paginationListener = new FullPaginationListener(
                 Objects.requireNonNull((LinearLayoutManager) layoutManager), adapter.getItemCount()) {
             @Override
             protected void loadMoreItems() {
@@ -287,7 +290,8 @@ public class BoostOfferActivity extends Hilt_BoostOfferActivity {
             public boolean isLoading() {
                 return isLoading;
             }
-        });
+        };
+        binding.boostOfferRecycler.addOnScrollListener(paginationListener);
     }
 
     void onBackClick() {
