@@ -38,6 +38,9 @@ import io.michaelrocks.libphonenumber.android.Phonenumber;
 
 import java.io.IOException;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
+@AndroidEntryPoint
 public class UpdateUserPhoneDialog extends Hilt_UpdateUserPhoneDialog {
 
 
