@@ -256,7 +256,7 @@ public class EnterPinCodeFragment extends Hilt_EnterPinCodeFragment {
 
     private void observer(
     ) {
-        couponViewModel.getRedeemLiveEvent().observe(this, response -> {
+        couponViewModel.getRedeemLiveEvent().observe(getViewLifecycleOwner(), response -> {
             if (response.getStatusApi() == StatusApi.LOADING) {
                 showLoading();
             } else {
@@ -311,7 +311,7 @@ public class EnterPinCodeFragment extends Hilt_EnterPinCodeFragment {
 
         });
 
-        couponViewModel.getWrongPinCodeLiveEvent().observe(this, response -> {
+        couponViewModel.getWrongPinCodeLiveEvent().observe(getViewLifecycleOwner(), response -> {
             if (response.getStatusApi() == StatusApi.LOADING) {
                 showLoading();
             } else {
