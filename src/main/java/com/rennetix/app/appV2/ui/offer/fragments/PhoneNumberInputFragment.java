@@ -98,7 +98,9 @@ public class PhoneNumberInputFragment extends Hilt_PhoneNumberInputFragment {
         binding.tvCancelPopup.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                listener.onCancelClick();
+                if (listener != null) {
+                    listener.onCancelClick();
+                }
             }
         });
 
