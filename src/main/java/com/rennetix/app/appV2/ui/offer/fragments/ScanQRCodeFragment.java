@@ -238,7 +238,8 @@ public class ScanQRCodeFragment extends Hilt_ScanQRCodeFragment implements OnSca
     @Override
     public void onResume() {
         super.onResume();
-
+        // Restarts detection with a fresh processor after onPause stopped the previous one.
+        bindAnalysisUseCase();
     }
 
     @Override
