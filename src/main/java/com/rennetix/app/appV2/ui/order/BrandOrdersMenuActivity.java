@@ -57,6 +57,7 @@ public class BrandOrdersMenuActivity extends Hilt_BrandOrdersMenuActivity {
     private OrderData orderData;
     BrandServiceItemData args;
     private PopupWindow popupWindow;
+    private TabLayoutMediator tabLayoutMediator;
 
 
     /**
@@ -77,7 +78,7 @@ public class BrandOrdersMenuActivity extends Hilt_BrandOrdersMenuActivity {
      */
     void onBranchSelectedClick() {
         binding.tvTextBranchAdapter.setOnClickListener(view -> {
-            if (CollectionUtils.isEmpty(args.braches())) {
+            if (args == null || CollectionUtils.isEmpty(args.braches())) {
                 binding.ivArrowBranch.setVisibility(View.GONE);
             } else {
                 if (args.braches().size() > 1) {
@@ -234,6 +235,9 @@ public class BrandOrdersMenuActivity extends Hilt_BrandOrdersMenuActivity {
     }
 
     private void setBranchForOrder(String branchID) {
+        if (orderData == null) {
+            return;
+        }
         orderViewModel.setBranchForOrder(orderData.id(), branchID);
     }
 
@@ -332,7 +336,10 @@ public class BrandOrdersMenuActivity extends Hilt_BrandOrdersMenuActivity {
 
         // Tab titles come from the same menuGroups list as the pages, so tab index and page index
         // always match.
-        new TabLayoutMediator(binding.serviceItemTabs, binding.serviceItemPager,
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+        }
+        tabLayoutMediator = new TabLayoutMediator(binding.serviceItemTabs, binding.serviceItemPager,
                 (tab, position) -> {
                     if (LocaleChanger.getLocale().getLanguage().equals("ar")) {
                         tab.setText(args.menuGroups().get(position).nameAr());
@@ -341,7 +348,8 @@ public class BrandOrdersMenuActivity extends Hilt_BrandOrdersMenuActivity {
 
                     }
                 }
-        ).attach();
+        );
+        tabLayoutMediator.attach();
     }
 
     private BrandItemAdapter.BrandServiceItemAdapter.OnItemBrandClick onItemBrandClick() {
