@@ -103,12 +103,12 @@ public class MyOrderDetailsActivity extends Hilt_MyOrderDetailsActivity {
 
     /**
      * Delivered on the main thread because the handler goes straight to the view model. It reads
-     * the brand from the "order_id_saved" extra, so it relies on the activity having been opened
+     * the brand from the "order_id_saved" extra, so it acts only when the activity was opened
      * with a saved order.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(OrderEvent event) {
-        if (event.getEventCode() == 200) {
+        if (event.getEventCode() == 200 && getIntent().hasExtra("order_id_saved")) {
             LogUtils.e(event.getEventCode());
             // A 200 event code reloads the draft order for the saved order's brand. The result
             // comes back through getOrderLiveData and re-renders the screen.
