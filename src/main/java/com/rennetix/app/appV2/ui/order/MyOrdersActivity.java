@@ -121,6 +121,7 @@ public class MyOrdersActivity extends Hilt_MyOrdersActivity {
                     binding.emptyViewOrder.setVisibility(View.GONE);
                     setupAdapter(myOrderModelBaseResponse.getData().data());
                 } else {
+                    binding.myOrdersRecycler.setAdapter(null);
                     binding.emptyViewOrder.setVisibility(View.VISIBLE);
                 }
             }
@@ -138,9 +139,12 @@ public class MyOrdersActivity extends Hilt_MyOrdersActivity {
      * through getList().
      */
     private void setupAdapter(List<MyOrderDataItem> data) {
+        boolean firstLoad = adapter == null;
         adapter = new MyOrdersAdapter(data, onOrderItemClickListener());
         binding.myOrdersRecycler.setAdapter(adapter);
-        setupRecyclerViewTouch();
+        if (firstLoad) {
+            setupRecyclerViewTouch();
+        }
 
     }
 
