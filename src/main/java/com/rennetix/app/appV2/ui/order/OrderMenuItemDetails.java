@@ -211,7 +211,7 @@ public class OrderMenuItemDetails extends Hilt_OrderMenuItemDetails {
      */
     void onAddClick() {
         List<InjectOrderRequest> requests = new ArrayList<>();
-        for (MenuItemChildModel menu : adapter.getList()) {
+        for (MenuItemChildModel menu : adapter != null ? adapter.getList() : Collections.<MenuItemChildModel>emptyList()) {
             if (menu.getQuantity() > 0) {
                 for (int i = 0; i < menu.getAdapterNotes().size(); i++) {
                     InjectOrderRequest request = new InjectOrderRequest();
@@ -550,7 +550,7 @@ public class OrderMenuItemDetails extends Hilt_OrderMenuItemDetails {
                 list.get(position).setQuantity(++quantity);
                 holder.tvChildItemQuantity.setText(String.valueOf(list.get(position).getQuantity()));
 
-                if (adapter != null) {
+                if (adapter != null && adapter.getList() == list.get(position).getAdapterNotes()) {
 
                     // This list is the same object the notes adapter constructor stored in the row
                     // model, so adding to it also updates the model's notes.
@@ -732,6 +732,9 @@ public class OrderMenuItemDetails extends Hilt_OrderMenuItemDetails {
         @Override
         public void onBindViewHolder(@NonNull ItemViewHolder holder, int position) {
             expansionsCollection.add(holder.noteSubItem);
+            if (holder.noteWatcher != null) {
+                holder.noteInputText.removeTextChangedListener(holder.noteWatcher);
+            }
             // Rows are numbered from 1: position 0 is shown as "1. name".
             Utils.getInstance().handleTextViewDirection((position + 1) + ". " + list.get(position).getName(), holder.tvChildItemNameLabel, false);
             // The listener receives the row before it is removed from the list. After the removal,
@@ -755,7 +758,7 @@ public class OrderMenuItemDetails extends Hilt_OrderMenuItemDetails {
                 holder.noteSubItem.collapse(true);
                 holder.tvChildItemLabelNote.setText(holder.icDeleteItemFromCart.getContext().getString(R.string.add_note));
             }
-            holder.noteInputText.addTextChangedListener(new TextWatcher() {
+            holder.noteWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -779,7 +782,8 @@ public class OrderMenuItemDetails extends Hilt_OrderMenuItemDetails {
                         }
                     }
                 }
-            });
+            };
+            holder.noteInputText.addTextChangedListener(holder.noteWatcher);
 
         }
 
@@ -804,6 +808,7 @@ public class OrderMenuItemDetails extends Hilt_OrderMenuItemDetails {
             AppCompatImageView icDeleteItemFromCart;
             AppCompatTextView tvChildItemLabelNote, tvChildItemNameLabel;
             TextInputEditText noteInputText;
+            TextWatcher noteWatcher;
             ExpansionLayout noteSubItem;
             ExpansionHeader noteHeaderItem;
 
