@@ -294,7 +294,8 @@ public class SearchActivity extends Hilt_SearchActivity {
         GradientDrawable background = (GradientDrawable) view.getBackground();
         int strokeWidth = (int) view.getContext().getResources().getDimension(R.dimen._1sdp);
 
-        String secondaryColor = getSharedPreferenceManager().getAppBranding().getSecondaryColor();
+        Branding appBranding = getSharedPreferenceManager().getAppBranding();
+        String secondaryColor = appBranding != null ? appBranding.getSecondaryColor() : null;
 
         if (state) {
             if (!TextUtils.isEmpty(secondaryColor)) {
@@ -429,10 +430,11 @@ public class SearchActivity extends Hilt_SearchActivity {
 
             }
         });
-        // Every DONE brand result replaces the recycler's adapter with a newly built
-        // BrandResultAdapter.
+        // Every DONE brand result that arrives while the brand tag is active replaces the
+        // recycler's adapter with a newly built BrandResultAdapter.
         searchViewModel.getSearchBrandData().observe(this, searchBrandOffersResultMainDataBaseResponse -> {
-            if (searchBrandOffersResultMainDataBaseResponse.getStatusApi() == StatusApi.DONE) {
+            if (searchBrandOffersResultMainDataBaseResponse.getStatusApi() == StatusApi.DONE
+                    && TextUtils.equals(CURRENT_SEARCH_TAG, BRAND_VIEW)) {
                 List<BrandOffersData> list = searchBrandOffersResultMainDataBaseResponse.getData().getItems();
                 if (CollectionUtils.isNotEmpty(list)) {
                     binding.searchErrorView.setVisibility(View.GONE);
