@@ -72,14 +72,15 @@ public class BrandResultAdapter extends RecyclerView.Adapter<BrandResultAdapter.
         Picasso.get().load(list.get(position).getImage()).into(holder.ivImageData);
         holder.tvNameResult.setText(list.get(position).getName());
 
+        holder.tvMiddleText.setVisibility(View.VISIBLE);
         if (list.get(position).getNearestBranch() != null) {
 
             if (!TextUtils.isEmpty(list.get(position).getNearestBranch().getName())) {
                 String code = list.get(position).getNearestBranch().getName();
                 // The branch name is joined with the distance, for example "Downtown" and "1.2 km"
-                // give "Downtown - 1.2 km". The distance is not checked here, so an empty one
-                // leaves a trailing " - ".
-                holder.tvMiddleText.setText(code + " - " + list.get(position).getDistance());
+                // give "Downtown - 1.2 km". An empty or missing distance shows the name
+                // alone.
+                holder.tvMiddleText.setText(TextUtils.isEmpty(list.get(position).getDistance()) ? code : code + " - " + list.get(position).getDistance());
             } else if (!TextUtils.isEmpty(list.get(position).getDistance())) {
                 holder.tvMiddleText.setText(list.get(position).getDistance());
             } else {
