@@ -117,13 +117,18 @@ public class OfferResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     private void bindBrandInfo(OfferFullViewHolder holder, Context context, ItemsItem itemsItem) {
-        // getBrandImage() must not be null. An empty value skips the logo, brand name, distance
-        // and rating together.
+        // getBrandImage() must not be null. An empty value clears the logo, brand name and
+        // distance and hides the rating.
         if (!itemsItem.getBrandImage().isEmpty()) {
             GlideImageUtils.setImageCenterCrop(context, itemsItem.getBrandImage(), null, holder.brandLogoIV, UiUtils.dpToPx(context, 8));
             holder.brandNameTV.setText(itemsItem.getBrandName());
             holder.distanceTV.setText(itemsItem.getDistance());
             bindRateView(holder, itemsItem.getRating());
+        } else {
+            holder.brandLogoIV.setImageDrawable(null);
+            holder.brandNameTV.setText("");
+            holder.distanceTV.setText("");
+            holder.rateLayout.setVisibility(View.GONE);
         }
     }
 
@@ -141,7 +146,7 @@ public class OfferResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         boolean visitShop = false;
         boolean byPhone = false;
         // getOfferCtaData() must not be null. Only the "byCall" and "inShop" tags are read. If
-        // neither is present, this method leaves the layout's visibility as it is.
+        // neither is present, the badge is hidden.
         for (String type : itemsItem.getOfferCtaData()) {
             if (type.equals("byCall"))
                 byPhone = true;
@@ -168,7 +173,8 @@ public class OfferResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             holder.inShopLayout.setVisibility(View.VISIBLE);
             holder.inShopIcon.setBackgroundResource(R.drawable.ic_in_shop);
             holder.inShopLabel.setText(R.string.in_shop_lable);
-        }
+        } else
+            holder.inShopLayout.setVisibility(View.GONE);
 
     }
 
@@ -186,7 +192,7 @@ public class OfferResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     private void showRemainingVoucherIfAvailable(OfferFullViewHolder holder, ItemsItem itemsItem) {
-        // When the flag is false, the voucher views are not touched here.
+        // When the flag is false, both voucher views are hidden.
         if (itemsItem.showRemainingVouchers) {
             if (itemsItem.getRemainingVouchersText() != null && !itemsItem.getRemainingVouchersText().isEmpty()) {
                 holder.vouchersValueTV.setVisibility(View.VISIBLE);
@@ -201,6 +207,9 @@ public class OfferResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 holder.totalVouchersTV.setVisibility(View.GONE);
 
 
+        } else {
+            holder.vouchersValueTV.setVisibility(View.GONE);
+            holder.totalVouchersTV.setVisibility(View.GONE);
         }
     }
 
