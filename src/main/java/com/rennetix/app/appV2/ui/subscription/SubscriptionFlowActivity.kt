@@ -168,13 +168,14 @@ class SubscriptionFlowActivity : Hilt_SubscriptionFlowActivity() {
     private fun checkNextTargetIfAvailable() {
         val list: ArrayList<String> = flow
         // Removes only the first entry equal to index. Nothing happens unless index was in the
-        // list; when it was, the main screen opens whether entries remain or not.
+        // list; when it was, the next entry is handled, or the main screen opens if none remain.
         val isRemoved = list.remove(
             index
         )
         if (isRemoved) {
             if (CollectionUtils.isNotEmpty(list)) {
-                openMainActivity()
+                intent.putStringArrayListExtra("flow", list)
+                handleNextIndexIfAvailable()
             } else {
                 openMainActivity()
             }
