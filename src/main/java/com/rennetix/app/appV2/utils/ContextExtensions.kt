@@ -40,16 +40,18 @@ fun Context.getThemedContext(@StyleRes themeResId: Int): Context {
 fun Context.requireActivity(): Activity = getActivity()!!
 
 fun Context.getActivity(): Activity? {
-    if (this is Activity) return this
-    // Looks through at most one ContextWrapper layer, so a context wrapped twice around an
-    // Activity returns null.
-    return (this as? ContextWrapper)?.baseContext as? Activity
+    // Looks through every ContextWrapper layer until an Activity is found.
+    var context: Context? = this
+    while (context is ContextWrapper) {
+        if (context is Activity) return context
+        context = context.baseContext
+    }
+    return null
 }
 
 fun Context.getAppCompatActivity(): AppCompatActivity? {
-    // Unwraps the same single ContextWrapper layer as getActivity().
-    if (this is AppCompatActivity) return this
-    return (this as? ContextWrapper)?.baseContext as? AppCompatActivity
+    // Unwraps the same ContextWrapper layers as getActivity().
+    return getActivity() as? AppCompatActivity
 }
 
 /**
