@@ -71,9 +71,7 @@ public class SwipeController extends ItemTouchHelper.Callback {
             else if (buttonShowedState == RIGHT_VISIBLE) dX = Math.min(dX, -buttonWidth);
             else setTouchListener(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
         }
-        if (buttonShowedState == GONE) {
-            super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
-        }
+        super.onChildDraw(c, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive);
         currentItemViewHolder = viewHolder;
     }
 
