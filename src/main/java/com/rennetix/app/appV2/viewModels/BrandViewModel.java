@@ -85,6 +85,8 @@ public class BrandViewModel  extends BaseViewModel {
             public void onSuccess(Response<GenericResponse> genericResponseResponse) {
                 if (genericResponseResponse.isSuccessful()){
                     acceptPayment.setValue(BaseResponse.success(genericResponseResponse.body()));
+                }else {
+                    acceptPayment.setValue(BaseResponse.responseError(genericResponseResponse.body(),genericResponseResponse.errorBody(),genericResponseResponse.code()));
                 }
             }
 
@@ -111,6 +113,8 @@ public class BrandViewModel  extends BaseViewModel {
             public void onSuccess(Response<GenericResponse> genericResponseResponse) {
                 if (genericResponseResponse.isSuccessful()){
                     rejectPayment.setValue(BaseResponse.success(genericResponseResponse.body()));
+                }else {
+                    rejectPayment.setValue(BaseResponse.responseError(genericResponseResponse.body(),genericResponseResponse.errorBody(),genericResponseResponse.code()));
                 }
             }
 
