@@ -259,6 +259,7 @@ public class CouponViewModel extends BaseViewModel {
                 .subscribe(new SingleObserver<GenericResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        addDisposable(d);
                         favoriteLiveEvent.setValue(BaseResponse.loading(null));
                     }
 
@@ -269,6 +270,9 @@ public class CouponViewModel extends BaseViewModel {
                             // offer to update in its list.
                             genericResponse.setOffer(boost);
                             favoriteLiveEvent.setValue(BaseResponse.success(genericResponse));
+                        } else {
+                            genericResponse.setOffer(boost);
+                            favoriteLiveEvent.setValue(BaseResponse.error(genericResponse, new Exception("Request was not successful")));
                         }
                     }
 
@@ -288,6 +292,7 @@ public class CouponViewModel extends BaseViewModel {
                 .subscribe(new SingleObserver<GenericResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        addDisposable(d);
                         favoriteLiveEvent.setValue(BaseResponse.loading(null));
                     }
 
@@ -296,6 +301,9 @@ public class CouponViewModel extends BaseViewModel {
                         if (genericResponse.isSuccess()) {
                             genericResponse.setOffer(boost);
                             favoriteLiveEvent.setValue(BaseResponse.success(genericResponse));
+                        } else {
+                            genericResponse.setOffer(boost);
+                            favoriteLiveEvent.setValue(BaseResponse.error(genericResponse, new Exception("Request was not successful")));
                         }
                     }
 
@@ -777,6 +785,9 @@ public class CouponViewModel extends BaseViewModel {
                         if (genericResponseResponse.isSuccessful()) {
                             acceptPayment.setValue(BaseResponse.success(genericResponseResponse.body()));
 
+                        } else {
+                            acceptPayment.setValue(BaseResponse.responseError(genericResponseResponse.body(),
+                                    genericResponseResponse.errorBody(), genericResponseResponse.code()));
                         }
                     }
 
@@ -803,6 +814,9 @@ public class CouponViewModel extends BaseViewModel {
                     public void onSuccess(Response<GenericResponse> genericResponseResponse) {
                         if (genericResponseResponse.isSuccessful()) {
                             rejectPayment.setValue(BaseResponse.success(genericResponseResponse.body()));
+                        } else {
+                            rejectPayment.setValue(BaseResponse.responseError(genericResponseResponse.body(),
+                                    genericResponseResponse.errorBody(), genericResponseResponse.code()));
                         }
                     }
 
