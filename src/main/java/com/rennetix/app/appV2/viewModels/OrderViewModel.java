@@ -100,8 +100,13 @@ public class OrderViewModel extends BaseViewModel {
 
             @Override
             public void onSuccess(@io.reactivex.annotations.NonNull Response<CreateOrGetOrderResponse> orderResponse) {
-                orderLiveData.setValue(
-                        BaseResponse.success(orderResponse.body()));
+                if (orderResponse.body() != null && orderResponse.body().status() == 200) {
+                    orderLiveData.setValue(
+                            BaseResponse.success(orderResponse.body()));
+                } else {
+                    orderLiveData.setValue(BaseResponse.responseError(
+                            orderResponse.body(), orderResponse.errorBody(), orderResponse.code()));
+                }
             }
 
             @Override
