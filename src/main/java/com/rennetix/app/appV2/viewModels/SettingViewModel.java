@@ -73,6 +73,19 @@ public class SettingViewModel extends BaseViewModel {
         dialog.show(((FragmentActivity) ActivityUtils.getTopActivity()).getSupportFragmentManager(), ForceUpdateDialog.class.getName());
     }
 
+    private static boolean isVersionLower(String current, String required) {
+        String[] a = current.trim().split("\\.");
+        String[] b = required.trim().split("\\.");
+        for (int i = 0; i < Math.max(a.length, b.length); i++) {
+            int x = i < a.length ? Integer.parseInt(a[i].trim()) : 0;
+            int y = i < b.length ? Integer.parseInt(b[i].trim()) : 0;
+            if (x != y) {
+                return x < y;
+            }
+        }
+        return false;
+    }
+
     public void getSettings(String language) {
         mainThread(apisService.getSettings(language)).subscribe(new SingleObserver<Response<AppSettingResponse>>() {
             @Override
@@ -109,15 +122,14 @@ public class SettingViewModel extends BaseViewModel {
                         // entry.
                         if (RennetixApplication.getInstance().isHms()) {
                             String minVirsion = appSettingResponseResponse.body().getFeatures().getForceUpdateData().getHuawei().getMinVersion();
-                            // Versions are compared as decimals against the fixed 3.8. "3.9" or
-                            // "4.0" shows the dialog, while "3.8" and "3.10" (parsed as 3.1) do
-                            // not. A value like "3.8.1" throws NumberFormatException.
-                            if (Double.parseDouble("3.8") < Double.parseDouble(minVirsion)) {
+                            // Versions are compared part by part as integers against the fixed
+                            // 3.8. "3.9", "3.10" or "4.0" shows the dialog, while "3.8" does not.
+                            if (isVersionLower("3.8", minVirsion)) {
                                 showErrorDialogUnauthorized();
                             }
                         } else {
                             String minVirsion = appSettingResponseResponse.body().getFeatures().getForceUpdateData().getAndorid().getMinVersion();
-                            if (Double.parseDouble("3.8") < Double.parseDouble(minVirsion)) {
+                            if (isVersionLower("3.8", minVirsion)) {
                                 showErrorDialogUnauthorized();
                             }
 
@@ -200,13 +212,14 @@ public class SettingViewModel extends BaseViewModel {
     }
 
     /**
-     * The subscription is not passed to addDisposable, and no progress dialog is shown for this
+     * The subscription is passed to addDisposable, and no progress dialog is shown for this
      * call.
      */
     public void getPromoCode(String language, String promoCode) {
         mainThread(apisService.getPromoCode(language, promoCode)).subscribe(new SingleObserver<Response<LoginWithOtpResponse>>() {
             @Override
             public void onSubscribe(Disposable d) {
+                addDisposable(d);
                 getPromoCodeLiveEvent.setValue(BaseResponse.loading(null));
             }
 

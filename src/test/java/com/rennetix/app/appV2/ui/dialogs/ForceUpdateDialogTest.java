@@ -72,6 +72,14 @@ public class ForceUpdateDialogTest {
     }
 
     @Test
+    public void minimumWithATwoDigitPartIsComparedPartByPart() {
+        // 3.10 is above 3.8
+        ForceUpdateDialog dialog = dialog(startWithMinimum("3.10"));
+
+        assertTrue(dialog != null && dialog.getDialog().isShowing());
+    }
+
+    @Test
     public void minimumEqualToTheBuiltInVersionDoesNotBlock() {
         NewMainActivity main = startWithMinimum("3.8");
 
