@@ -103,6 +103,7 @@ public class UserViewModel extends BaseViewModel {
         mainThread(apisService.updateProfileLanguage(language)).subscribe(new SingleObserver<GeneralBooleanResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
+                addDisposable(d);
                 updateLanguageEvent.setValue(BaseResponse.loading((GeneralBooleanResponse) null));
             }
 
@@ -226,12 +227,17 @@ public class UserViewModel extends BaseViewModel {
                 .subscribe(new SingleObserver<Response<LoginWithOtpResponse>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        addDisposable(d);
                         getUserInfo.setValue(BaseResponse.loading((LoginWithOtpResponse) null));
                     }
 
                     @Override
                     public void onSuccess(Response<LoginWithOtpResponse> loginWithOtpResponseResponse) {
-                        getUserInfo.setValue(BaseResponse.success(loginWithOtpResponseResponse.body()));
+                        if (loginWithOtpResponseResponse.isSuccessful()) {
+                            getUserInfo.setValue(BaseResponse.success(loginWithOtpResponseResponse.body()));
+                        } else {
+                            getUserInfo.setValue(BaseResponse.responseError(loginWithOtpResponseResponse.body(), loginWithOtpResponseResponse.errorBody(), loginWithOtpResponseResponse.code()));
+                        }
                     }
 
                     @Override
@@ -248,6 +254,7 @@ public class UserViewModel extends BaseViewModel {
         mainThread(apisService.updateProfile(userDetailsRequest)).subscribe(new SingleObserver<LoginWithOtpResponse>() {
             @Override
             public void onSubscribe(Disposable d) {
+                addDisposable(d);
                 updateUserDetailsLiveEvent.setValue(BaseResponse.loading((LoginWithOtpResponse) null));
             }
 
@@ -279,7 +286,11 @@ public class UserViewModel extends BaseViewModel {
 
                     @Override
                     public void onSuccess(Response<String> stringResponse) {
-                        deactivateAccount.setValue(BaseResponse.success(stringResponse.body()));
+                        if (stringResponse.isSuccessful()) {
+                            deactivateAccount.setValue(BaseResponse.success(stringResponse.body()));
+                        } else {
+                            deactivateAccount.setValue(BaseResponse.responseError(stringResponse.body(), stringResponse.errorBody(), stringResponse.code()));
+                        }
                     }
 
                     @Override
