@@ -265,7 +265,8 @@ public class Brand extends Element {
      */
     public String getFirstName(int maxLength) {
         String m = "";
-        if (branches != null && branches.size() >= 1 && branches.get(0).getAddress() != null)
+        if (branches != null && branches.size() >= 1 && branches.get(0).getAddress() != null
+                && branches.get(0).getName() != null)
             m = branches.get(0).getName();
         if(m.length() > maxLength) {
             m = m.substring(0, maxLength);
