@@ -101,7 +101,11 @@ public class SpotlightDialog extends Hilt_SpotlightDialog {
             // Branding overrides the logo and button color; without branding, the launcher icon is
             // shown.
             if (appBranding != null) {
-                Picasso.get().load(appBranding.getCorporateLogo()).into(binding.ivSpotlightLogo);
+                if (!TextUtils.isEmpty(appBranding.getCorporateLogo())) {
+                    Picasso.get().load(appBranding.getCorporateLogo()).into(binding.ivSpotlightLogo);
+                } else {
+                    Picasso.get().load(R.mipmap.ic_launcher).into(binding.ivSpotlightLogo);
+                }
                 if (!TextUtils.isEmpty(appBranding.getSecondaryColor())) {
                     // Only empty strings are skipped. Any other value must be a format
                     // Color.parseColor accepts, or it throws IllegalArgumentException.
