@@ -158,7 +158,7 @@ public class OfferCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
      */
     public void addAllItems(List<ItemsItem> itemsItems) {
         list.addAll(list.size() - 1, itemsItems);
-        notifyItemRangeInserted(list.size() - 1, itemsItems.size());
+        notifyItemRangeInserted(list.size() - 1 - itemsItems.size(), itemsItems.size());
     }
 
 
