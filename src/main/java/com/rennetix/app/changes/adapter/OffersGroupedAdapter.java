@@ -137,8 +137,9 @@ public class OffersGroupedAdapter extends RecyclerView.Adapter<RecyclerView.View
      * list makes the index -1 and throws.
      */
     public void AddAllItems(List<BrandOffersData> items) {
-        list.addAll(list.size() - 1, items);
-        notifyItemRangeInserted(list.size() - 1, items.size());
+        int start = list.size() - 1;
+        list.addAll(start, items);
+        notifyItemRangeInserted(start, items.size());
     }
 
     public void addLoadingView() {
@@ -268,8 +269,8 @@ public class OffersGroupedAdapter extends RecyclerView.Adapter<RecyclerView.View
         holder.recyclerView.setLayoutManager(layoutManager);
 
         List<ItemsItem> offers = list.get(position).getOffers();
-        if(loadMore!=null){
-            // The null goes into the list returned by getOffers on every bind while loadMore is
+        if(loadMore!=null && (offers.isEmpty() || offers.get(offers.size() - 1) != null)){
+            // A single trailing null is kept in the list returned by getOffers while loadMore is
             // set.
             offers.add(offers.size(),null);
         }
