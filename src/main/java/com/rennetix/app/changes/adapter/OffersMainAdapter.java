@@ -165,12 +165,17 @@ public class OffersMainAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         if (horizontalAdapter != null) {
             horizontalAdapter.cancelAllTimers(from);
         }
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
     }
 
     private void providePagination(RecyclerView recyclerView, LoadMore loadMore, int responseDataSize, OffersGroupedAdapter adapter) {
         // Throws NullPointerException when no layout manager has been set, and ClassCastException
         // when it is not a LinearLayoutManager.
         LinearLayoutManager layoutManager = (LinearLayoutManager) Objects.requireNonNull(recyclerView.getLayoutManager());
+        recyclerView.clearOnScrollListeners();
         recyclerView.addOnScrollListener(new PaginationListener(layoutManager, responseDataSize) {
             @Override
             protected void loadMoreItems() {
