@@ -1,5 +1,6 @@
 package com.rennetix.app.changes.model.categoryFilter;
 
+import com.google.auto.value.AutoValue;
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
@@ -7,6 +8,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * Branch record that Gson reads through the generated adapter returned by typeAdapter.
  */
+@AutoValue
 public abstract class Branches {
 
   public static TypeAdapter<Branches> typeAdapter(Gson gson) {
