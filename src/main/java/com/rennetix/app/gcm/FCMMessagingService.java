@@ -77,8 +77,8 @@ public class FCMMessagingService extends FirebaseMessagingService {
 
     private void showNotification(String title, String body, String id, String deepLinkID, String amount, String actionLabel) {
 
-        Log.d("FCM title", title);
-        Log.d("FCM body", body);
+        Log.d("FCM title", String.valueOf(title));
+        Log.d("FCM body", String.valueOf(body));
 
         Intent intent = new Intent(this, NewMainActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP |
