@@ -41,6 +41,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
@@ -64,6 +65,7 @@ public class SubCategoryActivity extends Hilt_SubCategoryActivity {
     private List<String> listOfFacts = new ArrayList<>();
     private LoadMore loadMore;
     private String jsonIdObject;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     @Override
     protected void setUp() {
@@ -239,6 +241,7 @@ public class SubCategoryActivity extends Hilt_SubCategoryActivity {
                 .subscribe(new Observer<BoostResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                         binding.shimmerViewContainer.setVisibility(View.VISIBLE);
                         binding.shimmerViewContainer.startShimmer();
                         isLoading = true;
@@ -262,6 +265,9 @@ public class SubCategoryActivity extends Hilt_SubCategoryActivity {
                     @Override
                     public void onError(Throwable e) {
                         binding.categoryErrorView.setVisibility(View.VISIBLE);
+                        binding.shimmerViewContainer.stopShimmer();
+                        binding.shimmerViewContainer.setVisibility(View.GONE);
+                        isLoading = false;
                     }
 
                     @Override
@@ -286,6 +292,7 @@ public class SubCategoryActivity extends Hilt_SubCategoryActivity {
                 .subscribe(new Observer<BoostResponse>() {
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposables.add(d);
                         binding.shimmerViewContainer.setVisibility(View.VISIBLE);
                         binding.shimmerViewContainer.startShimmer();
                         isLoading = true;
@@ -299,7 +306,12 @@ public class SubCategoryActivity extends Hilt_SubCategoryActivity {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        binding.shimmerViewContainer.stopShimmer();
+                        binding.shimmerViewContainer.setVisibility(View.GONE);
+                        isLoading = false;
+                        if (adapter != null) {
+                            adapter.removeLoading();
+                        }
                     }
 
                     @Override
@@ -352,6 +364,8 @@ public class SubCategoryActivity extends Hilt_SubCategoryActivity {
         // list.
         if (CollectionUtils.isEmpty(allOfferList)) {
             binding.categoryErrorView.setVisibility(View.VISIBLE);
+        } else {
+            binding.categoryErrorView.setVisibility(View.GONE);
         }
         if (adapter == null) {
             adapter = new OfferCustomAdapter(allOfferList, onAdapterClick(), getSharedPreferenceManager().getAppBranding(), 5, -1, null, false);
@@ -369,6 +383,7 @@ public class SubCategoryActivity extends Hilt_SubCategoryActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        disposables.dispose();
         // Stops the adapter's timers so they do not outlive the activity.
         if (adapter != null) adapter.cancelAllTimers("onDestroy");
     }
