@@ -25,10 +25,13 @@ class BranchLocation(var id: String? = null,
     override fun itemUniqueIdentifier(): String = id.orEmpty()
 
     /**
-     * equals compares only id, so a changed name or distance with the same id still counts as the
-     * same contents.
+     * Contents compare every field, so a changed name, distance or coordinates with the same id
+     * counts as changed contents.
      */
-    override fun areContentsTheSame(newItem: ListItem): Boolean = this == (newItem as? BranchLocation)
+    override fun areContentsTheSame(newItem: ListItem): Boolean = (newItem as? BranchLocation)?.let {
+        it.id == id && it.locationName == locationName && it.locationDistance == locationDistance &&
+            it.longitude == longitude && it.latitude == latitude
+    } ?: false
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
