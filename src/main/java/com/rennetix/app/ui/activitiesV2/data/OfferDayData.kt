@@ -17,7 +17,8 @@ class OfferDayData(var day: String? = null, var active: Boolean? = false):
 
     override fun itemUniqueIdentifier(): String = day.orEmpty()
 
-    override fun areContentsTheSame(newItem: ListItem): Boolean = this == (newItem as? OfferDayData)
+    override fun areContentsTheSame(newItem: ListItem): Boolean =
+        (newItem as? OfferDayData)?.let { it.day == day && it.active == active } ?: false
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
