@@ -8,7 +8,7 @@ import com.caltavik.generaladapter.model.ListItemType
 
 /**
  * Text row. Identity and equality use only id; a changed textLabel with the same id counts as the
- * same item and contents.
+ * same item but different contents.
  */
 class TextData(var id: String? = null,
                var textLabel: String? = null) :
@@ -18,7 +18,8 @@ class TextData(var id: String? = null,
 
     override fun itemUniqueIdentifier(): String = id.orEmpty()
 
-    override fun areContentsTheSame(newItem: ListItem): Boolean = this == (newItem as? TextData)
+    override fun areContentsTheSame(newItem: ListItem): Boolean =
+        (newItem as? TextData)?.let { this == it && textLabel == it.textLabel } ?: false
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
