@@ -252,11 +252,12 @@ public class EditProfileActivity extends Hilt_EditProfileActivity {
             binding.mobileNumber.setBackground(ContextCompat.getDrawable(this, R.drawable.red_brand_item_shape));
         else
             binding.mobileNumber.setBackground(ContextCompat.getDrawable(this, R.drawable.red_brand_item_shape));
-        binding.edName.setText(mUser.getName());
-        mBirthdayFormatted = mUser.getBirthdate();
-        binding.tvBirth.setText(mBirthdayFormatted);
+        if (mUser != null) {
+            binding.edName.setText(mUser.getName());
+            mBirthdayFormatted = mUser.getBirthdate();
+            binding.tvBirth.setText(mBirthdayFormatted);
+        }
 
-        final Calendar myCalendar = Calendar.getInstance();
 
 
         // The picker's month is 0-based, like Calendar.MONTH, so it is stored unchanged.
