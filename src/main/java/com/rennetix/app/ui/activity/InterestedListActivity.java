@@ -138,16 +138,18 @@ public class InterestedListActivity extends Hilt_InterestedListActivity {
                 updateSkipTextView();
             }
         });
-        // Loads every category. The error view's retry calls callAPI, which requests getCategories
-        // instead.
+        // Loads every category. The error view's retry loads every category again.
         APIUtil.callD(this,
                 API.get().getCategoriesAll(),
                 genericListingResponse -> {
                     adapter = new InterestsAdapter(genericListingResponse.getData(), onCategoryClick());
                     binding.rvCategories.setAdapter(adapter);
                 },
-                (errorResponse, throwable) -> mAdapter.setEmptyView(
-                        LayoutManagerUtil.getErrorView(throwable, binding.rvCategories, view -> callAPI())));
+                (errorResponse, throwable) -> {
+                    binding.rvCategories.setAdapter(mAdapter);
+                    mAdapter.setEmptyView(
+                        LayoutManagerUtil.getErrorView(throwable, binding.rvCategories, view -> callAPIAll()));
+                });
     }
 
     /**
