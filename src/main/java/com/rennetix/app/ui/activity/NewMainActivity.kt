@@ -549,7 +549,7 @@ class NewMainActivity : Hilt_NewMainActivity(), SubscriptionDialogAction, OnClic
 
         getCodeFromURl(intent)
 
-        if (!sharedPreferenceManager.isLoggedIn) {
+        if (!sharedPreferenceManager.isLoggedIn && !isFinishing) {
             navigateToAuthActivity()
         }
     }
@@ -670,10 +670,10 @@ class NewMainActivity : Hilt_NewMainActivity(), SubscriptionDialogAction, OnClic
                 // call accept burn API
                 postBurnApi(coupointID, amount)
             }
+            if (alertDialog?.isShowing == true)
+                alertDialog!!.dismiss()
             alertDialog = mBuilder.create()
             alertDialog!!.setCancelable(false)
-            if (alertDialog!!.isShowing)
-                alertDialog!!.dismiss()
             alertDialog!!.show()
         } catch (e: Exception) {
             e.printStackTrace()
