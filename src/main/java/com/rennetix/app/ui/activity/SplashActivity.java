@@ -24,6 +24,8 @@ public class SplashActivity extends Hilt_SplashActivity {
     LayoutSplashScreenBinding binding;
     private DeepLinksDispatcherManager deepLinksDispatcherManager;
     private DynamicLinksManager dynamicLinksManager;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private Runnable navigateRunnable;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -37,12 +39,13 @@ public class SplashActivity extends Hilt_SplashActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.layout_splash_screen);
 
         // After 2000 ms this opens NewMainActivity if logged in, otherwise MainAuthActivity.
-        // finish() removes the splash screen from the back stack. Finishing early does not cancel
-        // this post.
-        new Handler(Looper.getMainLooper()).postDelayed(()->{
+        // finish() removes the splash screen from the back stack. The post is cancelled when the
+        // splash screen stops and posted again if it restarts.
+        navigateRunnable = ()->{
             IntentUtil.startActivity(SplashActivity.this, getSharedPreferenceManager().isLoggedIn() ? NewMainActivity.class : MainAuthActivity.class);
             finish();
-        },2000);
+        };
+        handler.postDelayed(navigateRunnable, 2000);
 
         ShortcutBadgerUtil.decrementValue(SplashActivity.this);
 
@@ -50,6 +53,18 @@ public class SplashActivity extends Hilt_SplashActivity {
         deepLinksDispatcherManager = new DeepLinksDispatcherManager(getSharedPreferenceManager());
         dynamicLinksManager = new DynamicLinksManager(deepLinksDispatcherManager);
         dynamicLinksManager.handleIntent(this, getIntent());
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        handler.postDelayed(navigateRunnable, 2000);
+    }
+
+    @Override
+    protected void onStop() {
+        handler.removeCallbacks(navigateRunnable);
+        super.onStop();
     }
 
     @Override
