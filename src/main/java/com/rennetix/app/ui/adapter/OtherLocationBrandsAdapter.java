@@ -62,7 +62,7 @@ public class OtherLocationBrandsAdapter extends RecyclerView.Adapter<OtherLocati
             if (TextUtils.isEmpty(item.distance()))
                 Utils.getInstance().handleTextViewDirection(details, holder.tv_location_details , false);
             else
-                Utils.getInstance().handleTextViewDirection(details + " - " + item.distance(), holder.tv_location_details , false);
+                Utils.getInstance().handleTextViewDirection(details, holder.tv_location_details , false);
         }
 
         // Visibility is set in both directions on every bind because recycled rows keep state from
