@@ -16,6 +16,7 @@ import com.rennetix.app.api.API;
 import com.rennetix.app.beans.PointsAllAMount;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -27,6 +28,7 @@ import retrofit2.Response;
 public class PointsRedmetionsList extends Fragment {
     Context context;
     RecyclerView pointsRedeeem;
+    Disposable pointsDisposable;
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
@@ -41,11 +43,19 @@ public class PointsRedmetionsList extends Fragment {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (pointsDisposable != null) {
+            pointsDisposable.dispose();
+        }
+    }
+
     private void getPointsDetails() {
 
         // The network call runs on the io scheduler. Results come back on the main thread because
         // they update the RecyclerView.
-        API.get().getPointsAllAmounts().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new DisposableObserver<Response<PointsAllAMount>>() {
+        pointsDisposable = API.get().getPointsAllAmounts().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribeWith(new DisposableObserver<Response<PointsAllAMount>>() {
             @Override
             public void onNext(Response<PointsAllAMount> value) {
                 // Retrofit's body() is null for unsuccessful responses. If the body or its items
