@@ -43,6 +43,10 @@ public class ExpansionLayout extends FrameLayout {
         }
     }
 
+    public void removeListener(Listener listener) {
+        listeners.remove(listener);
+    }
+
     public void expand(boolean animated) {
         setExpanded(true, animated);
     }

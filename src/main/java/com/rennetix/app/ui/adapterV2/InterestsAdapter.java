@@ -1,6 +1,8 @@
 package com.rennetix.app.ui.adapterV2;
 
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -55,9 +57,11 @@ public class InterestsAdapter extends RecyclerView.Adapter
         final Category category = list.get(position);
 
         // Color.parseColor throws IllegalArgumentException on a malformed string, so a non-empty
-        // value must be a valid color. An empty value leaves the previous background in place.
+        // value must be a valid color. An empty value restores the row's original background.
         if (!TextUtils.isEmpty(category.getCategoryColorHEX()))
-            holder.cardColor.setBackgroundColor(Color.parseColor(category.getCategoryColorHEX()));
+            holder.cardColor.setBackground(new ColorDrawable(Color.parseColor(category.getCategoryColorHEX())));
+        else
+            holder.cardColor.setBackground(holder.defaultCardBackground);
         // The resource image is set before the remote picture is requested.
         holder.img_cat_icon.setImageResource(category.getColorRes());
         ImageLoader.load(holder.img_cat_icon, category.getPicture(), R.color.gray);
@@ -78,7 +82,9 @@ public class InterestsAdapter extends RecyclerView.Adapter
         });
 
         // Only expansion is reported to the listener; collapse is not.
-        holder.expansionLayoutInterest.addListener((expansionLayout,isExpanded)-> {
+        if (holder.expansionListener != null)
+            holder.expansionLayoutInterest.removeListener(holder.expansionListener);
+        holder.expansionListener = (expansionLayout,isExpanded)-> {
             if (isExpanded) {
                  // A null tag means the expansion did not come from the row tap above, for example
                  // when opened another way. In that case the listener is notified unconditionally.
@@ -99,7 +105,8 @@ public class InterestsAdapter extends RecyclerView.Adapter
                      listener.onCategoryExpand(category,holder,position,holder.rvSubCat);
                  }
             }
-        });
+        };
+        holder.expansionLayoutInterest.addListener(holder.expansionListener);
     }
 
     public static class ItemViewHolder extends RecyclerView.ViewHolder {
@@ -111,6 +118,8 @@ public class InterestsAdapter extends RecyclerView.Adapter
         RecyclerView rvSubCat;
         CardView interestCard;
         ConstraintLayout adapter_search_cat_container;
+        ExpansionLayout.Listener expansionListener;
+        Drawable defaultCardBackground;
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
             header=itemView.findViewById(R.id.interestHeaderView);
@@ -119,6 +128,7 @@ public class InterestsAdapter extends RecyclerView.Adapter
             expansionLayoutInterest = itemView.findViewById(R.id.expansionLayoutInterest);
             rvSubCat = itemView.findViewById(R.id.rvSubCat);
             cardColor = itemView.findViewById(R.id.cardColor);
+            defaultCardBackground = cardColor.getBackground();
             interestCard = itemView.findViewById(R.id.interestCard);
             adapter_search_cat_container = itemView.findViewById(R.id.adapter_search_cat_container);
         }
