@@ -99,8 +99,7 @@ public class OfferLocationBranchAdapter extends RecyclerView.Adapter
             holder.ivLocationDirection.setColorFilter(Color.parseColor(branding.getSecondaryColor()), PorterDuff.Mode.SRC_IN);
         }
         if (collection.contains(branch)) {
-            if(branding!=null) {
-                if (!TextUtils.isEmpty(branding.getSecondaryColor())) {
+                if (branding != null && !TextUtils.isEmpty(branding.getSecondaryColor())) {
                     holder.ivPinLocation.setColorFilter(Color.parseColor(branding.getSecondaryColor()), PorterDuff.Mode.SRC_IN);
                     // Strip the leading '#' so an alpha prefix can be added
                     String secondaryColorValue = branding.getSecondaryColor().replaceFirst("#","");
@@ -121,7 +120,6 @@ public class OfferLocationBranchAdapter extends RecyclerView.Adapter
 
                 }
 
-            }
         } else {
             // Unselected rows are always reset to white. The pin is grayed only when a secondary
             // color exists; otherwise its tint is left unchanged.
@@ -151,7 +149,7 @@ public class OfferLocationBranchAdapter extends RecyclerView.Adapter
     }
     @Override
     public int getItemCount() {
-        return list.size();
+        return list == null ? 0 : list.size();
     }
     public static class ItemViewHolder extends RecyclerView.ViewHolder {
         AppCompatImageView ivPinLocation,ivLocationDirection;
