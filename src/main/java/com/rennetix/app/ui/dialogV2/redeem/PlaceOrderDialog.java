@@ -169,8 +169,8 @@ public class PlaceOrderDialog extends Hilt_PlaceOrderDialog {
 
     /**
      * Number examples: "+962791234567" becomes "962791234567". "079123456" has 9 characters and
-     * becomes "96279123456". "791234567" becomes "962791234567". The length test uses the raw
-     * input, so a 10-character "0791234567" is left as is.
+     * becomes "96279123456". "791234567" becomes "962791234567". A 10-character "0791234567"
+     * becomes "962791234567".
      */
     private void whatsAppRunIntent(String whatsAppNumber, String message) {
         if (whatsAppInstalledOrNot()) {
@@ -182,7 +182,7 @@ public class PlaceOrderDialog extends Hilt_PlaceOrderDialog {
                     num = whatsAppNumber;
                 }
                 // short local numbers get the 962 country code
-                if (whatsAppNumber.length() <= 9) {
+                if (whatsAppNumber.length() <= 9 || (whatsAppNumber.length() == 10 && whatsAppNumber.startsWith("0"))) {
                     if (whatsAppNumber.startsWith("0")) {
                         num = "962" + whatsAppNumber.substring(1);
                     } else {
