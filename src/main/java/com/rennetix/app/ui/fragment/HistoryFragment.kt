@@ -18,6 +18,7 @@ import com.rennetix.app.ui.activitiesV2.OfferDetailsActivity
 import com.rennetix.app.ui.fragment.data.UserInfoHelper
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 import retrofit2.Response
@@ -27,6 +28,7 @@ class HistoryFragment : Hilt_HistoryFragment() {
 
     private var binding: RedeemPointsBinding? = null
     private var couponViewModel: CouponViewModel? = null
+    private var pointsDisposable: Disposable? = null
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -88,6 +90,12 @@ class HistoryFragment : Hilt_HistoryFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        pointsDisposable?.dispose()
+        pointsDisposable = null
+        super.onDestroyView()
+    }
+
     override fun listeners() {
     }
 
@@ -97,8 +105,8 @@ class HistoryFragment : Hilt_HistoryFragment() {
     }
 
     private fun getPointsDetails() {
-        API.get().pointsDetails.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<Response<PointsDataModel>>() {
+        pointsDisposable = API.get().pointsDetails.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribeWith(object : DisposableObserver<Response<PointsDataModel>>() {
                 override fun onNext(response: Response<PointsDataModel>) {
                     // Without a body and its data, the header stays as it is.
                     if (response.body() != null && response.body()!!.data != null) {
