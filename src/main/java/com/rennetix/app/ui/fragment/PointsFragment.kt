@@ -31,6 +31,7 @@ import com.rennetix.app.ui.fragment.data.UserInfoHelper
 import com.rennetix.app.util.ColorChangeHelper
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -39,6 +40,7 @@ class PointsFragment : Hilt_PointsFragment(), PointsActions {
     private lateinit var binding: FragmentPointsLayoutBinding
     private var appBranding: Branding? = null
     private var colorChangeHelper: ColorChangeHelper? = null
+    private val disposables = CompositeDisposable()
 
     var pointsViewModel: PointsViewModel? = null
 
@@ -84,14 +86,16 @@ class PointsFragment : Hilt_PointsFragment(), PointsActions {
         pointsViewModel?.getPointsData()
 
         getAppBranding()
-        // colorChangeHelper stays null when there is no branding or no primary colour.
-        // setupTotalBalance and setupTotalLayout dereference it with !!, so the helper must be
-        // built before getPointsDetails() is called. A primary colour without a secondary colour
-        // throws here.
-        colorChangeHelper = appBranding?.primaryColor?.let {
-            ColorChangeHelper(
-                it, appBranding?.secondaryColor!!
-            )
+        // colorChangeHelper stays null when there is no branding, no primary colour or no
+        // secondary colour.
+        // setupTotalBalance and setupTotalLayout use it, so the helper must be
+        // built before getPointsDetails() is called.
+        colorChangeHelper = appBranding?.primaryColor?.let { primary ->
+            appBranding?.secondaryColor?.let {
+                ColorChangeHelper(
+                    primary, it
+                )
+            }
         }
         observers()
 
@@ -109,6 +113,7 @@ class PointsFragment : Hilt_PointsFragment(), PointsActions {
                 val models = (response.data as CollectionResponse<PointsData>).models
                 if (models != null && models.isNotEmpty()) {
                     binding.redemptionRecyclerView.visibility = View.VISIBLE
+                    binding.emptyLayout.root.visibility = View.GONE
                     (adapter as LoadMoreListAdapter).submitListItems(models)
                 } else {
                     // A null or empty list hides the recycler and shows the empty layout instead.
@@ -128,7 +133,7 @@ class PointsFragment : Hilt_PointsFragment(), PointsActions {
     }
 
     private fun setupTotalBalance(points: PointsDataModel.Points?) {
-        colorChangeHelper!!.updateBtnBGColorToPrimaryColor(binding.mainLayout)
+        colorChangeHelper?.updateBtnBGColorToPrimaryColor(binding.mainLayout)
 
         setupTotalLayout(binding.pointsLayout.totalLayout, R.string.total_label, points?.totalCashback)
         setupTotalLayout(
@@ -150,26 +155,28 @@ class PointsFragment : Hilt_PointsFragment(), PointsActions {
         pointTotalBinding.labelTV.text = getString(label)
         pointTotalBinding.valueTV.text = totalValue
 
-        colorChangeHelper!!.updateBtnBGColorToLighterPrimaryColor(pointTotalBinding.totalPointLayout)
+        colorChangeHelper?.updateBtnBGColorToLighterPrimaryColor(pointTotalBinding.totalPointLayout)
     }
 
     private fun getPointsDetails() {
-        API.get().getPointsDetails()
+        disposables.add(API.get().getPointsDetails()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(object : DisposableObserver<retrofit2.Response<PointsDataModel?>>() {
+            .subscribeWith(object : DisposableObserver<retrofit2.Response<PointsDataModel?>>() {
                 override fun onNext(response: retrofit2.Response<PointsDataModel?>) {
                     // User info and totals are set only when both the body and its data are
                     // present. A null points object skips the totals entirely.
                     if (response.body() != null && (response.body()!!.data != null)) {
-                        UserInfoHelper.setupUserInfo(requireActivity() as BaseActivity, binding.userInfoHeader, response.body())
+                        (activity as? BaseActivity)?.let {
+                            UserInfoHelper.setupUserInfo(it, binding.userInfoHeader, response.body())
+                        }
                         response.body()?.data?.points?.let { setupTotalBalance(it) }
                     }
                 }
 
                 override fun onError(e: Throwable) {}
                 override fun onComplete() {}
-            })
+            }))
     }
 
     private val mSocketMessageReceiver: BroadcastReceiver = object : BroadcastReceiver() {
@@ -192,6 +199,11 @@ class PointsFragment : Hilt_PointsFragment(), PointsActions {
 
     private fun unregisterSocketMessageReceiver() {
         AppBroadcastManager.getInstance().unregisterListener(mSocketMessageReceiver)
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
