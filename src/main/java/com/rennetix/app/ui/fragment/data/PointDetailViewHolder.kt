@@ -46,6 +46,7 @@ class PointDetailViewHolder(
             binding.lineViewLayout.root.visibility = View.GONE
         }else {
             binding.expireDateTV.visibility = View.VISIBLE
+            binding.lineViewLayout.root.visibility = View.VISIBLE
             binding.expireDateTV.text = context.getString(R.string.expire_at_label, listItem.expireDate)
         }
 
