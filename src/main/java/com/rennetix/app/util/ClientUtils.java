@@ -60,18 +60,18 @@ public class ClientUtils {
                     .findViewById(R.id.dialogErrorIcon);
             errorIcon.setBackgroundResource(R.drawable.ic_something_wrong);
 
-            // Reads alertDialog only when clicked. By then it holds the dialog created below, or a
-            // newer one if popDialog ran again.
+            final AlertDialog dialog = alertDialogBuilder.create();
+            // Dismisses the dialog created here, even if popDialog ran again since.
             cancel_image.setOnClickListener(view -> {
-                if (alertDialog.isShowing()) {
-                    alertDialog.dismiss();
+                if (dialog.isShowing()) {
+                    dialog.dismiss();
                 }
             });
 
-            alertDialog = alertDialogBuilder.create();
-            if (alertDialog.isShowing()) {
+            if (alertDialog != null && alertDialog.isShowing()) {
                 alertDialog.dismiss();
             }
+            alertDialog = dialog;
             alertDialog.show();
 
         } catch (Exception e) {
