@@ -22,11 +22,11 @@ public class DateUtils {
     }
 
     /**
-     * "hh" is the 12-hour clock field. Unparseable or null input returns 0, the epoch.
+     * "HH" is the 24-hour clock field. Unparseable or null input returns 0, the epoch.
      */
     public static long getTimeFrom(String time) {
         try {
-            return new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.ENGLISH).parse(time).getTime();
+            return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse(time).getTime();
         } catch (Exception e) {
             return 0;
         }
