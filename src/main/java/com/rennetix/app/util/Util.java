@@ -60,6 +60,7 @@ public class Util {
         intent.putExtra("body", body);
         intent.putExtra("amount", amount);
         intent.putExtra("actionLabel", actionLabel);
+        intent.putExtra("qrCode", qrCode);
         intent.putExtra("message_from_notification", "message_from_notification");
         activity.startActivity(intent);
     }
