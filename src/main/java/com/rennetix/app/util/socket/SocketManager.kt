@@ -30,6 +30,9 @@ class SocketManager private constructor() {
     @Volatile
     private var call: Call? = null
 
+    @Volatile
+    private var listener: Thread? = null
+
     /**
      * Connects as the user the token belongs to; already connected with this token, nothing changes.
      */
@@ -38,35 +41,42 @@ class SocketManager private constructor() {
         if (jwtToken.isNullOrEmpty() || jwtToken == token) return
         disconnect()
         token = jwtToken
-        Thread({ listen(jwtToken) }, "socket").apply { isDaemon = true }.start()
+        Thread({ listen(jwtToken) }, "socket").apply { isDaemon = true; listener = this }.start()
     }
 
     @Synchronized
     fun disconnect() {
         token = null
+        listener = null
         call?.cancel()
         call = null
     }
 
     private fun listen(jwtToken: String) {
         val request = Request.Builder().url(url()).header("jwtToken", jwtToken).build()
-        while (token == jwtToken) {
+        while (token == jwtToken && listener === Thread.currentThread()) {
             try {
                 val next = client.newCall(request)
                 call = next
                 // disconnect() may have cancelled the call before this one was set
-                if (token != jwtToken) break
+                if (token != jwtToken || listener !== Thread.currentThread()) break
                 next.execute().use { response ->
                     val source = response.body?.source()
                     while (response.isSuccessful && source != null) {
                         val line = source.readUtf8Line() ?: break
-                        if (line.isNotBlank()) deliver(gson.fromJson(line, JsonObject::class.java))
+                        if (line.isNotBlank()) {
+                            try {
+                                deliver(gson.fromJson(line, JsonObject::class.java))
+                            } catch (e: RuntimeException) {
+                                // not a message this client reads: skipped
+                            }
+                        }
                     }
                 }
             } catch (e: IOException) {
                 // dropped or refused: tried again below while still connected
             }
-            if (token == jwtToken) Thread.sleep(RETRY_MILLIS)
+            if (token == jwtToken && listener === Thread.currentThread()) Thread.sleep(RETRY_MILLIS)
         }
     }
 
