@@ -202,10 +202,11 @@ public class Utils {
                 String number = (sendTo.startsWith("+")) ? sendTo.substring(1) : sendTo;
 
                 // short local numbers get the country code prefixed
-                if (sendTo.length() <= 9) {
+                if (sendTo.length() <= 9 || (sendTo.length() == 10 && sendTo.startsWith("0"))) {
                     if (sendTo.startsWith("0")) {
-                        // Numbers of 9 characters or fewer get "962" prefixed. "012345678" becomes
-                        // "96212345678", and "12345678" becomes "96212345678".
+                        // Numbers of 9 characters or fewer, and 10 with a leading zero, get "962"
+                        // prefixed. "012345678" becomes "96212345678", "0791234567" becomes
+                        // "962791234567", and "12345678" becomes "96212345678".
                         number = "962" + sendTo.substring(1);
                     } else {
                         number = "962" + sendTo;

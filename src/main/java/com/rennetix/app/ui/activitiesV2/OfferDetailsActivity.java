@@ -925,9 +925,10 @@ public class OfferDetailsActivity extends Hilt_OfferDetailsActivity implements S
 
 
     /**
-     * Numbers of nine characters or fewer get the prefix 962 in place of a leading zero, e.g.
-     * "079123456" becomes "96279123456" and "79123456" becomes "96279123456". Longer numbers are
-     * used as given, minus one leading "+", e.g. "+962791234567" becomes "962791234567".
+     * Numbers of nine characters or fewer, and ten-character ones with a leading zero, get the
+     * prefix 962 in place of a leading zero, e.g. "079123456" becomes "96279123456",
+     * "0791234567" becomes "962791234567" and "79123456" becomes "96279123456". Longer numbers
+     * are used as given, minus one leading "+", e.g. "+962791234567" becomes "962791234567".
      */
     private void whatsAppRunIntent(String mobile, String body) {
         if (whatsAppInstalledOrNot()) {
@@ -941,7 +942,7 @@ public class OfferDetailsActivity extends Hilt_OfferDetailsActivity implements S
                 } else {
                     util_mobile = mobile;
                 }
-                if (mobile.length() <= 9) {
+                if (mobile.length() <= 9 || (mobile.length() == 10 && mobile.startsWith("0"))) {
                     if (mobile.startsWith("0")) {
                         whatsAppMobile = "962" + mobile.substring(1);
                     } else {
