@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Showing a QR code (J22): the user's own from the main screen's camera button, and an offer's
+ * Showing a QR code: the user's own from the main screen's camera button, and an offer's
  * redeem code from the claim sheet.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J06: the SMS with the code, as the SMS retriever hands it to the app, fills the code screen,
+ * The SMS with the code, as the SMS retriever hands it to the app, fills the code screen,
  * which signs the user in; a retriever timeout fills nothing.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -27,7 +27,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The offer's screen: its details (J17), saving it (J18), claiming it in the shop (J19) and the
+ * The offer's screen: its details, saving it, claiming it in the shop and the
  * gates in front of a claim (subscription, mobile).
  */
 @RunWith(RobolectricTestRunner.class)

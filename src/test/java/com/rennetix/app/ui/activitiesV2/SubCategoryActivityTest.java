@@ -23,7 +23,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * J14: a category's offers from the home feed's categories, page after page, narrowed by a facet.
+ * A category's offers from the home feed's categories, page after page, narrowed by a facet.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -25,7 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J32: a push asks the user to use points; a tap on its notification opens the main screen, which
+ * A push asks the user to use points; a tap on its notification opens the main screen, which
  * asks to confirm, and the confirmed points are burned.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.Collections;
 
 /**
- * J09: the interests screen lists the categories, a category opens its sub-categories, and a tap
+ * The interests screen lists the categories, a category opens its sub-categories, and a tap
  * on one follows it and a second tap unfollows it; skip goes on to the main screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -23,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J31: a brand's cashier asks for points while the app is open; the socket server sends the
+ * A brand's cashier asks for points while the app is open; the socket server sends the
  * request, the screen in front asks the user, who accepts or rejects it.
  */
 @RunWith(RobolectricTestRunner.class)

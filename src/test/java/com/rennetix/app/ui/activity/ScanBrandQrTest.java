@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J33: the main screen's camera button: the QR dialog, the scanner, brand/scan, and the answer (an
+ * The main screen's camera button: the QR dialog, the scanner, brand/scan, and the answer (an
  * offer to open, or a message).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J30: the redemption history (the profile tabs over HistoryFragment). Nothing in the app opens it
+ * The redemption history (the profile tabs over HistoryFragment). Nothing in the app opens it
  * (its deep link NOTIFICATION_SCREEN_POINTS_HISTORY does nothing), so the test shows it on the
  * main screen itself.
  */

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /**
- * J29: the points tab of the main screen: the user's header with the QR code, the totals and the
+ * The points tab of the main screen: the user's header with the QR code, the totals and the
  * points grouped by brand, refreshed when the socket server reports new points.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * J04: a quick-login link with a promo code opens the sign-up with that code, and the account
+ * A quick-login link with a promo code opens the sign-up with that code, and the account
  * made carries it.
  */
 @RunWith(RobolectricTestRunner.class)

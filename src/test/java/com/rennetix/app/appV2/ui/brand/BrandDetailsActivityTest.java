@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J25: the brand page, opened as the main screen opens it (a brand link, a brand push), with its
+ * The brand page, opened as the main screen opens it (a brand link, a brand push), with its
  * info, branch and offers tabs and the follow toggle.
  */
 @RunWith(RobolectricTestRunner.class)

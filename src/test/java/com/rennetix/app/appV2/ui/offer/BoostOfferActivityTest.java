@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J12: a home section's full list, one page of brands after another.
+ * A home section's full list, one page of brands after another.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

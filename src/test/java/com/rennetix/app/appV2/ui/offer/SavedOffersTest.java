@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.Collections;
 
 /**
- * J13: an offer saved from the home feed is listed under the More tab's saved offers.
+ * An offer saved from the home feed is listed under the More tab's saved offers.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Ordering an offer by phone (J23) as a user without a mobile: the branch is picked, the server
+ * Ordering an offer by phone as a user without a mobile: the branch is picked, the server
  * asks for a mobile first (REGISTER_MOBILE_NEEDED), the number is verified by its code, then the
  * branch is called and the order confirmed.
  */

@@ -26,7 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J26: an order from a brand's menu: items into the cart, a branch, the cart, a line deleted, and
+ * An order from a brand's menu: items into the cart, a branch, the cart, a line deleted, and
  * the order sent to the branch over WhatsApp. The stand-in keeps the order.
  */
 @RunWith(RobolectricTestRunner.class)

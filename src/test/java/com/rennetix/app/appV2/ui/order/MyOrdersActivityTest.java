@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * J27: the user's orders from the main screen's cart button; a row swiped right gives feedback, one
+ * The user's orders from the main screen's cart button; a row swiped right gives feedback, one
  * swiped left cancels the order, a tap opens it.
  */
 @RunWith(RobolectricTestRunner.class)

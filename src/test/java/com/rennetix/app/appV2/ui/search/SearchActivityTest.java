@@ -24,7 +24,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * J16: the home feed's search bar finds offers and brands near the user.
+ * The home feed's search bar finds offers and brands near the user.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

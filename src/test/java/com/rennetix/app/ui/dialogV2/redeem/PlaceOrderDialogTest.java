@@ -23,7 +23,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Contacting a branch over WhatsApp (J24), from the branch list of the brand page the offer's
+ * Contacting a branch over WhatsApp, from the branch list of the brand page the offer's
  * brand name leads to: the number and text come from coupon/whatsapp, the guide dialog hands them
  * to WhatsApp.
  */

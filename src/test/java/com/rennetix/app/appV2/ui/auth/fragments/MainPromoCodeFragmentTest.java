@@ -44,7 +44,7 @@ import java.nio.ByteBuffer;
 import java.util.Arrays;
 
 /**
- * J05: the group code screens. Nothing in the app navigates to them; the tests open their
+ * The group code screens. Nothing in the app navigates to them; the tests open their
  * destinations of the auth graph. A code typed or scanned signs a group member in.
  */
 @RunWith(RobolectricTestRunner.class)

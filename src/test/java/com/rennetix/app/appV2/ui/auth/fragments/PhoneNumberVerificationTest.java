@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The code screen: the server's flow steps it routes by (J08), a wrong code and a resent one.
+ * The code screen: the server's flow steps it routes by, a wrong code and a resent one.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * J07: the profile form the login flow opens for a user without a name; its checks, the saved
+ * The profile form the login flow opens for a user without a name; its checks, the saved
  * profile and the flow's next step.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -25,7 +25,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * J15: the Following tab's category tabs, each with its sub-categories and brands to follow.
+ * The Following tab's category tabs, each with its sub-categories and brands to follow.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

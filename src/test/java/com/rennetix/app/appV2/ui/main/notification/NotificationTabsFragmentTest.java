@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
- * J28: the notifications tab of the main screen: the list of its filter, marked seen when shown,
+ * The notifications tab of the main screen: the list of its filter, marked seen when shown,
  * the unseen count on its tab after a pull to refresh, and a notification opening its brand.
  */
 @RunWith(RobolectricTestRunner.class)

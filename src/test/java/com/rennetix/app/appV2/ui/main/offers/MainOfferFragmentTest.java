@@ -30,7 +30,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * J11: the home feed's sections, from the settings' section list, and where each one leads.
+ * The home feed's sections, from the settings' section list, and where each one leads.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

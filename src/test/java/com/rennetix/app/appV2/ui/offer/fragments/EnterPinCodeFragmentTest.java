@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * Redeeming an offer with the branch's PIN (J20): the PIN the branch gives redeems, any other is
+ * Redeeming an offer with the branch's PIN: the PIN the branch gives redeems, any other is
  * refused before it reaches the redemption and is logged.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.util.List;
 
 /**
- * Redeeming an offer by scanning the branch's QR code (J21). CameraX has no camera here, so the
+ * Redeeming an offer by scanning the branch's QR code. CameraX has no camera here, so the
  * frame is handed to the app's scanner as the screen's analyzer hands it each camera frame: a
  * BarcodeScannerProcessor reporting to the screen.
  */
