@@ -88,7 +88,7 @@ public class Utils {
         if (!TextUtils.isEmpty(text)) {
 
             if (textPersian(text)) {
-                if (isRTL(LocaleChanger.getLocale())) {
+                if (isLeftToRight(LocaleChanger.getLocale())) {
                     textView.setTextDirection(TextView.TEXT_DIRECTION_ANY_RTL);
                     textView.setGravity(Gravity.START);
                 } else {
@@ -96,7 +96,7 @@ public class Utils {
                     textView.setGravity(Gravity.END);
                 }
             } else {
-                if (isRTL(LocaleChanger.getLocale())) {
+                if (isLeftToRight(LocaleChanger.getLocale())) {
                     textView.setTextDirection(TextView.TEXT_DIRECTION_ANY_RTL);
                     textView.setGravity(Gravity.START);
                 } else {
@@ -146,7 +146,7 @@ public class Utils {
         RTL = Collections.unmodifiableSet(set);
     }
 
-    private boolean isRTL(Locale locale) {
+    private boolean isLeftToRight(Locale locale) {
         // A null locale yields false.
         if (locale == null) {
             return false;
