@@ -68,7 +68,7 @@ public class UserViewModel extends BaseViewModel {
                         addDisposable(d);
                         // Loading is posted as soon as the request is subscribed, before any
                         // network result.
-                        updateUserDetailsLiveEvent.setValue(BaseResponse.loading((LoginWithOtpResponse) null));
+                        updateUserDetailsLiveEvent.setValue(BaseResponse.loading(null));
                     }
 
                     @Override
@@ -104,7 +104,7 @@ public class UserViewModel extends BaseViewModel {
             @Override
             public void onSubscribe(Disposable d) {
                 addDisposable(d);
-                updateLanguageEvent.setValue(BaseResponse.loading((GeneralBooleanResponse) null));
+                updateLanguageEvent.setValue(BaseResponse.loading(null));
             }
 
             @Override
@@ -131,7 +131,7 @@ public class UserViewModel extends BaseViewModel {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addDisposable(d);
-                        updatePhoneResponse.setValue(BaseResponse.loading((UpdatePhoneResponse) null));
+                        updatePhoneResponse.setValue(BaseResponse.loading(null));
                     }
 
                     @Override
@@ -170,7 +170,7 @@ public class UserViewModel extends BaseViewModel {
             @Override
             public void onSubscribe(Disposable d) {
                 addDisposable(d);
-                checkPhoneNumberEvent.setValue(BaseResponse.loading((CheckPhoneNumberResponse) null));
+                checkPhoneNumberEvent.setValue(BaseResponse.loading(null));
             }
 
             @Override
@@ -198,7 +198,7 @@ public class UserViewModel extends BaseViewModel {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addDisposable(d);
-                        requestOtpData.setValue(BaseResponse.loading((RequestOtpResponse) null));
+                        requestOtpData.setValue(BaseResponse.loading(null));
                     }
 
                     @Override
@@ -228,7 +228,7 @@ public class UserViewModel extends BaseViewModel {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addDisposable(d);
-                        getUserInfo.setValue(BaseResponse.loading((LoginWithOtpResponse) null));
+                        getUserInfo.setValue(BaseResponse.loading(null));
                     }
 
                     @Override
@@ -255,7 +255,7 @@ public class UserViewModel extends BaseViewModel {
             @Override
             public void onSubscribe(Disposable d) {
                 addDisposable(d);
-                updateUserDetailsLiveEvent.setValue(BaseResponse.loading((LoginWithOtpResponse) null));
+                updateUserDetailsLiveEvent.setValue(BaseResponse.loading(null));
             }
 
             @Override
@@ -281,7 +281,7 @@ public class UserViewModel extends BaseViewModel {
                     @Override
                     public void onSubscribe(Disposable d) {
                         addDisposable(d);
-                        deactivateAccount.setValue(BaseResponse.loading((String) null));
+                        deactivateAccount.setValue(BaseResponse.loading(null));
                     }
 
                     @Override
