@@ -306,12 +306,8 @@ public class SubCategoryActivity extends Hilt_SubCategoryActivity {
 
                     @Override
                     public void onError(Throwable e) {
-                        binding.shimmerViewContainer.stopShimmer();
-                        binding.shimmerViewContainer.setVisibility(View.GONE);
-                        isLoading = false;
-                        if (adapter != null) {
-                            adapter.removeLoading();
-                        }
+                        // A failed page ends the loading state as a finished one does.
+                        onComplete();
                     }
 
                     @Override
