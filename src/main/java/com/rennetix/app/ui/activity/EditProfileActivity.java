@@ -229,6 +229,7 @@ public class EditProfileActivity extends Hilt_EditProfileActivity {
         } catch (NumberParseException e) {
             LogUtils.e(e.getMessage());
             e.printStackTrace();
+            Toast.makeText(this, R.string.phone_number_not_valid, Toast.LENGTH_LONG).show();
         }
 
     }

@@ -534,7 +534,10 @@ class NewMainActivity : Hilt_NewMainActivity(), SubscriptionDialogAction, OnClic
     }
 
     private fun handleDeepLinkIfAvailable(intent: Intent) {
-        if ((intent.hasExtra("message_from_notification") && intent.hasExtra("objType"))) {
+        // Notification extras count only on an intent the app addressed to this activity itself,
+        // not on one that came in through the manifest's exported shared-link alias.
+        if (intent.component?.className == NewMainActivity::class.java.name &&
+            (intent.hasExtra("message_from_notification") && intent.hasExtra("objType"))) {
             val objTypeKey = intent.extras!!.getString("objType")
             if (!TextUtils.isEmpty(objTypeKey)) {
                 val objectId = intent.extras!!.getString("objectId")

@@ -265,10 +265,9 @@ public class PickLocationActivity extends Hilt_PickLocationActivity {
 
     @Override
     public boolean onOptionsItemSelected(final MenuItem pItem) {
-        // Returns RESULT_OK without a data intent. The caller gets no coordinates through the
-        // result.
+        // Returns RESULT_OK with the picked map centre under "location".
         if (pItem.getItemId() == R.id.action_use) {
-            setResult(RESULT_OK);
+            setResult(RESULT_OK, new Intent().putExtra("location", lastLocation));
             finish();
             return true;
         }

@@ -58,6 +58,13 @@ public class EditProfileActivityTest {
         AppHarness.idleUntil(() -> "Omar Khalil".equals(AppHarness.prefs().getUserData().getName()), 5000);
         assertEquals("Omar Khalil", user.name);
 
+        // a number that cannot be read is reported, and the stored one stays
+        ((EditText) profile.findViewById(R.id.mobileNumber)).setText("abc");
+        profile.findViewById(R.id.btnChangeUserProfile).performClick();
+        AppHarness.idle(1000);
+        assertTrue(ShadowToast.showedToast(profile.getString(R.string.phone_number_not_valid)));
+        assertEquals("790000621", user.mobile);
+
         // a number another account holds is refused (409), and the screen still takes the next change
         ((EditText) profile.findViewById(R.id.mobileNumber)).setText("0" + AppHarness.PHONE);
         profile.findViewById(R.id.btnChangeUserProfile).performClick();

@@ -59,6 +59,9 @@ public class PickLocationActivityTest {
 
         Shadows.shadowOf(pick).clickMenuItem(R.id.action_use);
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(pick).getResultCode());
+        android.location.Location picked = Shadows.shadowOf(pick).getResultIntent().getParcelableExtra("location");
+        assertEquals(32.0, picked.getLatitude(), 1e-9);
+        assertEquals(35.9, picked.getLongitude(), 1e-9);
         assertTrue(pick.isFinishing());
     }
 }

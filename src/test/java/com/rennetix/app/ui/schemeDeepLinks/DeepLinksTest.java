@@ -37,7 +37,7 @@ public class DeepLinksTest {
         Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addCategory(Intent.CATEGORY_BROWSABLE)
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         ResolveInfo found = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(view, 0);
-        assertEquals(expected.getName(), found.activityInfo.name);
+        assertEquals(expected.getName(), found.activityInfo.targetActivity != null ? found.activityInfo.targetActivity : found.activityInfo.name);
         ActivityController<T> controller = Robolectric.buildActivity(expected, view.setClassName(view.getPackage(), found.activityInfo.name)).setup();
         AppHarness.idle(300);
         return controller;
@@ -86,6 +86,22 @@ public class DeepLinksTest {
         main.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/B/b-glow")));
 
         assertEquals("b-glow", next(main.get(), BrandDetailsActivity.class).getStringExtra("brand_id"));
+    }
+
+    @Test
+    public void pushExtrasThatAnotherAppPutsOnTheLinkEntryAreIgnored() {
+        AppHarness.start();
+        AppHarness.signIn(AppHarness.PHONE);
+        Intent forged = new Intent().setClassName(RuntimeEnvironment.getApplication(), "com.rennetix.app.ui.activity.SharedLinkActivity")
+                .putExtra("message_from_notification", "message_from_notification")
+                .putExtra("objType", "NOTIFICATION_EXTERNAL").putExtra("objectId", "https://elsewhere.example/");
+
+        NewMainActivity main = Robolectric.buildActivity(NewMainActivity.class, forged).setup().get();
+        AppHarness.idle(300);
+
+        for (Intent next; (next = Shadows.shadowOf(main).getNextStartedActivity()) != null; ) {
+            assertFalse(next.toString(), Intent.ACTION_VIEW.equals(next.getAction()));
+        }
     }
 
     @Test

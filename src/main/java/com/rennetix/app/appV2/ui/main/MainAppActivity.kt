@@ -35,6 +35,7 @@ class MainAppActivity : Hilt_MainAppActivity(), BottomNavController.NavGraphProv
     private lateinit var mBottomNavigationView: BottomNavigationView
 
     private fun setupBottomNavigation() {
+        mBottomNavigationView = binding.bottomNavigation
         bottomNavController =
             BottomNavController(
                 this,

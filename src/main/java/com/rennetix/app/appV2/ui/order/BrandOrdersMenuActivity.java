@@ -93,9 +93,9 @@ public class BrandOrdersMenuActivity extends Hilt_BrandOrdersMenuActivity {
 
     private void hideArrow() {
 
-        // Expects args and its branch list to be set. This runs only after an order response, and
-        // args is assigned before any order is requested.
-        if (args.braches().size() > 1) {
+        // Expects args to be set. This runs only after an order response, and args is assigned
+        // before any order is requested; a brand without a branch list shows no arrow.
+        if (!CollectionUtils.isEmpty(args.braches()) && args.braches().size() > 1) {
             binding.ivArrowBranch.setVisibility(View.VISIBLE);
         } else {
             binding.ivArrowBranch.setVisibility(View.GONE);

@@ -99,7 +99,8 @@ public class ExploreTabItemFragment extends Hilt_ExploreTabItemFragment {
         binding.pagerItemRecycler.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getRequiredActivity());
         binding.pagerItemRecycler.setLayoutManager(layoutManager);
-        // isRefreshing drops repeated pull gestures until a DONE offers response clears the flag.
+        // isRefreshing drops repeated pull gestures until the offers response, done or failed,
+        // clears the flag.
         binding.pagerItemRefresher.setOnRefreshListener(() -> {
             if (!isRefreshing) {
                 isRefreshing = true;
@@ -153,8 +154,8 @@ public class ExploreTabItemFragment extends Hilt_ExploreTabItemFragment {
         }
     }
     private void observer() {
-        // Only DONE responses are handled. The spinner and the flag are cleared only when a
-        // refresh was in progress.
+        // DONE responses fill the list. The spinner and the flag are cleared when a refresh was in
+        // progress, and by a failed response.
         couponViewModel.getOfferByCategory().observe(getViewLifecycleOwner(), response -> {
             if (response.getStatusApi() == StatusApi.DONE) {
                 if (binding.pagerItemRefresher.isRefreshing()) {
@@ -162,6 +163,9 @@ public class ExploreTabItemFragment extends Hilt_ExploreTabItemFragment {
                     isRefreshing = false;
                 }
                 setupAdapter(response.getData().items());
+            } else if (response.getStatusApi() != StatusApi.LOADING) {
+                binding.pagerItemRefresher.setRefreshing(false);
+                isRefreshing = false;
             }
         });
 

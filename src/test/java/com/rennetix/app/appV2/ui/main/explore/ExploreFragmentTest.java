@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -65,6 +67,18 @@ public class ExploreFragmentTest {
         android.content.Intent offers = org.robolectric.Shadows.shadowOf(main).getNextStartedActivity();
         assertEquals(SubCategoryActivity.class.getName(), offers.getComponent().getClassName());
         assertEquals("s-burgers", offers.getStringExtra("category"));
+
+        // a pull-to-refresh whose request fails stops the spinner, so the next pull is taken
+        SwipeRefreshLayout refresher = root.findViewById(R.id.pagerItemRefresher);
+        SwipeRefreshLayout.OnRefreshListener pull = ReflectionHelpers.getField(refresher, "mListener");
+        String token = AppHarness.prefs().getAuthToken();
+        AppHarness.backend().store.tokens.remove(token);
+        pull.onRefresh();
+        assertTrue(AppHarness.idleUntil(() -> !refresher.isRefreshing(), 5000));
+        AppHarness.backend().store.tokens.put(token, user.id);
+        pull.onRefresh();
+        assertTrue(refresher.isRefreshing());
+        assertTrue(AppHarness.idleUntil(() -> !refresher.isRefreshing(), 5000));
 
         tabs.getTabAt(1).select();
         assertTrue(AppHarness.idleUntil(() -> AppHarness.withText(root, "Glow Spa") != null, 5000));
